@@ -1,0 +1,6 @@
+package chat.simplex.common.views.sotto
+
+/**
+ * Only two stages, so any exhaustive when over this handles both.
+ */
+private enum class KeyStage { Key, Check }

@@ -1,0 +1,16 @@
+package chat.simplex.common.views.sotto
+
+import androidx.compose.runtime.Composable
+
+import chat.simplex.common.views.helpers.ModalData
+import chat.simplex.common.views.migration.MigrateToDeviceView
+
+internal object SottoRecoveryFlowKt {
+  /**
+   * The ModalData receiver and close callback are forwarded unchanged.
+   */
+  @JvmField
+  val lambda: @Composable ModalData.(() -> Unit) -> Unit = { closeMigration ->
+    MigrateToDeviceView(this, closeMigration)
+  }
+}

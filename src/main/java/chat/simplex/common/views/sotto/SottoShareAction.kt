@@ -1,0 +1,8 @@
+package chat.simplex.common.views.sotto
+
+import chat.simplex.common.model.Contact
+
+/**
+ * Shares the address with the same remote host id and contact.
+ */
+private suspend fun sottoShareAction(rhId: Long?, contact: Contact) { sottoShareAddress(rhId, contact) }
