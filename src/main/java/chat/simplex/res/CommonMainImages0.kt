@@ -47,7 +47,7 @@ object CommonMainImages0 {
 
   internal val card_let_someone_connect_to_you_alpha_light: ImageResource by lazy { init_card_let_someone_connect_to_you_alpha_light() }
 
-  internal val connect_via_link: ImageResource by lazy { init_connect_via_link() }
+  internal val connect_via_link: ImageResource by lazy { init_image_connect_via_link() }
 
   internal val connect_via_link_light: ImageResource by lazy { init_connect_via_link_light() }
 
@@ -59,11 +59,11 @@ object CommonMainImages0 {
 
   internal val create_channel_light: ImageResource by lazy { init_create_channel_light() }
 
-  internal val create_group: ImageResource by lazy { init_create_group() }
+  internal val create_group: ImageResource by lazy { init_image_create_group() }
 
   internal val create_group_light: ImageResource by lazy { init_create_group_light() }
 
-  internal val create_profile: ImageResource by lazy { init_create_profile() }
+  internal val create_profile: ImageResource by lazy { init_image_create_profile() }
 
   internal val create_profile_light: ImageResource by lazy { init_create_profile_light() }
 

@@ -10,283 +10,283 @@ import dev.icerock.moko.resources.ImageResource
  * R.drawable field must exist in that module's resources. Renaming the file without renaming the
  * field breaks the build.
  */
-internal actual fun init_badge_investor(): ImageResource = ImageResource(R.drawable.badge_investor)
+internal fun init_badge_investor(): ImageResource = ImageResource(R.drawable.badge_investor)
 
-internal actual fun init_badge_legend(): ImageResource = ImageResource(R.drawable.badge_legend)
+internal fun init_badge_legend(): ImageResource = ImageResource(R.drawable.badge_legend)
 
-internal actual fun init_badge_supporter(): ImageResource = ImageResource(R.drawable.badge_supporter)
+internal fun init_badge_supporter(): ImageResource = ImageResource(R.drawable.badge_supporter)
 
 /**
  * A name and its _light counterpart are two separate drawables with their own ids. Nothing in this
  * file picks between them, so both must stay present in resources. Removing one leaves the other's
  * property intact but breaks its own init function.
  */
-internal actual fun init_banner_create_link(): ImageResource = ImageResource(R.drawable.banner_create_link)
+internal fun init_banner_create_link(): ImageResource = ImageResource(R.drawable.banner_create_link)
 
-internal actual fun init_banner_create_link_light(): ImageResource = ImageResource(R.drawable.banner_create_link_light)
+internal fun init_banner_create_link_light(): ImageResource = ImageResource(R.drawable.banner_create_link_light)
 
-internal actual fun init_banner_paste_link(): ImageResource = ImageResource(R.drawable.banner_paste_link)
+internal fun init_banner_paste_link(): ImageResource = ImageResource(R.drawable.banner_paste_link)
 
-internal actual fun init_banner_paste_link_light(): ImageResource = ImageResource(R.drawable.banner_paste_link_light)
+internal fun init_banner_paste_link_light(): ImageResource = ImageResource(R.drawable.banner_paste_link_light)
 
-internal actual fun init_card_connect_via_link_alpha(): ImageResource = ImageResource(R.drawable.card_connect_via_link_alpha)
+internal fun init_card_connect_via_link_alpha(): ImageResource = ImageResource(R.drawable.card_connect_via_link_alpha)
 
-internal actual fun init_card_connect_via_link_alpha_light(): ImageResource =
+internal fun init_card_connect_via_link_alpha_light(): ImageResource =
     ImageResource(R.drawable.card_connect_via_link_alpha_light)
 
-internal actual fun init_card_create_your_public_address_alpha(): ImageResource =
+internal fun init_card_create_your_public_address_alpha(): ImageResource =
     ImageResource(R.drawable.card_create_your_public_address_alpha)
 
-internal actual fun init_card_create_your_public_address_alpha_light(): ImageResource =
+internal fun init_card_create_your_public_address_alpha_light(): ImageResource =
     ImageResource(R.drawable.card_create_your_public_address_alpha_light)
 
-internal actual fun init_card_invite_someone_privately_alpha(): ImageResource =
+internal fun init_card_invite_someone_privately_alpha(): ImageResource =
     ImageResource(R.drawable.card_invite_someone_privately_alpha)
 
-internal actual fun init_card_invite_someone_privately_alpha_light(): ImageResource =
+internal fun init_card_invite_someone_privately_alpha_light(): ImageResource =
     ImageResource(R.drawable.card_invite_someone_privately_alpha_light)
 
-internal actual fun init_card_let_someone_connect_to_you_alpha(): ImageResource =
+internal fun init_card_let_someone_connect_to_you_alpha(): ImageResource =
     ImageResource(R.drawable.card_let_someone_connect_to_you_alpha)
 
-internal actual fun init_card_let_someone_connect_to_you_alpha_light(): ImageResource =
+internal fun init_card_let_someone_connect_to_you_alpha_light(): ImageResource =
     ImageResource(R.drawable.card_let_someone_connect_to_you_alpha_light)
 
-internal actual fun init_connect_via_link(): ImageResource = ImageResource(R.drawable.connect_via_link)
+internal fun init_image_connect_via_link(): ImageResource = ImageResource(R.drawable.connect_via_link)
 
-internal actual fun init_connect_via_link_light(): ImageResource = ImageResource(R.drawable.connect_via_link_light)
+internal fun init_connect_via_link_light(): ImageResource = ImageResource(R.drawable.connect_via_link_light)
 
-internal actual fun init_connect_via_link_small(): ImageResource = ImageResource(R.drawable.connect_via_link_small)
+internal fun init_connect_via_link_small(): ImageResource = ImageResource(R.drawable.connect_via_link_small)
 
-internal actual fun init_connect_via_link_small_light(): ImageResource =
+internal fun init_connect_via_link_small_light(): ImageResource =
     ImageResource(R.drawable.connect_via_link_small_light)
 
-internal actual fun init_create_channel(): ImageResource = ImageResource(R.drawable.create_channel)
+internal fun init_create_channel(): ImageResource = ImageResource(R.drawable.create_channel)
 
-internal actual fun init_create_channel_light(): ImageResource = ImageResource(R.drawable.create_channel_light)
+internal fun init_create_channel_light(): ImageResource = ImageResource(R.drawable.create_channel_light)
 
-internal actual fun init_create_group(): ImageResource = ImageResource(R.drawable.create_group)
+internal fun init_image_create_group(): ImageResource = ImageResource(R.drawable.create_group)
 
-internal actual fun init_create_group_light(): ImageResource = ImageResource(R.drawable.create_group_light)
+internal fun init_create_group_light(): ImageResource = ImageResource(R.drawable.create_group_light)
 
-internal actual fun init_create_profile(): ImageResource = ImageResource(R.drawable.create_profile)
+internal fun init_image_create_profile(): ImageResource = ImageResource(R.drawable.create_profile)
 
-internal actual fun init_create_profile_light(): ImageResource = ImageResource(R.drawable.create_profile_light)
+internal fun init_create_profile_light(): ImageResource = ImageResource(R.drawable.create_profile_light)
 
 /**
  * The four crowdfunding images are independent ids. The numeric suffix is only part of each name,
  * so they cannot be reached by index through these functions.
  */
-internal actual fun init_crowdfunding_1(): ImageResource = ImageResource(R.drawable.crowdfunding_1)
+internal fun init_crowdfunding_1(): ImageResource = ImageResource(R.drawable.crowdfunding_1)
 
-internal actual fun init_crowdfunding_2(): ImageResource = ImageResource(R.drawable.crowdfunding_2)
+internal fun init_crowdfunding_2(): ImageResource = ImageResource(R.drawable.crowdfunding_2)
 
-internal actual fun init_crowdfunding_3(): ImageResource = ImageResource(R.drawable.crowdfunding_3)
+internal fun init_crowdfunding_3(): ImageResource = ImageResource(R.drawable.crowdfunding_3)
 
-internal actual fun init_crowdfunding_4(): ImageResource = ImageResource(R.drawable.crowdfunding_4)
+internal fun init_crowdfunding_4(): ImageResource = ImageResource(R.drawable.crowdfunding_4)
 
-internal actual fun init_decentralized(): ImageResource = ImageResource(R.drawable.decentralized)
+internal fun init_decentralized(): ImageResource = ImageResource(R.drawable.decentralized)
 
-internal actual fun init_decentralized_light(): ImageResource = ImageResource(R.drawable.decentralized_light)
+internal fun init_decentralized_light(): ImageResource = ImageResource(R.drawable.decentralized_light)
 
 /**
  * Unlike flux_logo, flux_logo_symbol has no _light pair in this file. Code that builds a _light
  * name from a base name would find no match for it.
  */
-internal actual fun init_flux_logo(): ImageResource = ImageResource(R.drawable.flux_logo)
+internal fun init_flux_logo(): ImageResource = ImageResource(R.drawable.flux_logo)
 
-internal actual fun init_flux_logo_light(): ImageResource = ImageResource(R.drawable.flux_logo_light)
+internal fun init_flux_logo_light(): ImageResource = ImageResource(R.drawable.flux_logo_light)
 
-internal actual fun init_flux_logo_symbol(): ImageResource = ImageResource(R.drawable.flux_logo_symbol)
+internal fun init_flux_logo_symbol(): ImageResource = ImageResource(R.drawable.flux_logo_symbol)
 
 /**
  * From here on, the ic_ names follow the same one-to-one rule: each init function wraps exactly
  * one R.drawable field of the same name. Keeping the names identical is what lets a missing
  * drawable show up as an unresolved R field at compile time rather than at runtime.
  */
-internal actual fun init_ic_account_box(): ImageResource = ImageResource(R.drawable.ic_account_box)
+internal fun init_ic_account_box(): ImageResource = ImageResource(R.drawable.ic_account_box)
 
-internal actual fun init_ic_account_circle_filled(): ImageResource = ImageResource(R.drawable.ic_account_circle_filled)
+internal fun init_ic_account_circle_filled(): ImageResource = ImageResource(R.drawable.ic_account_circle_filled)
 
-internal actual fun init_ic_add(): ImageResource = ImageResource(R.drawable.ic_add)
+internal fun init_ic_add(): ImageResource = ImageResource(R.drawable.ic_add)
 
-internal actual fun init_ic_add_group(): ImageResource = ImageResource(R.drawable.ic_add_group)
+internal fun init_ic_add_group(): ImageResource = ImageResource(R.drawable.ic_add_group)
 
-internal actual fun init_ic_add_link(): ImageResource = ImageResource(R.drawable.ic_add_link)
+internal fun init_ic_add_link(): ImageResource = ImageResource(R.drawable.ic_add_link)
 
-internal actual fun init_ic_add_photo(): ImageResource = ImageResource(R.drawable.ic_add_photo)
+internal fun init_ic_add_photo(): ImageResource = ImageResource(R.drawable.ic_add_photo)
 
-internal actual fun init_ic_add_reaction(): ImageResource = ImageResource(R.drawable.ic_add_reaction)
+internal fun init_ic_add_reaction(): ImageResource = ImageResource(R.drawable.ic_add_reaction)
 
-internal actual fun init_ic_add_reaction_filled(): ImageResource = ImageResource(R.drawable.ic_add_reaction_filled)
+internal fun init_ic_add_reaction_filled(): ImageResource = ImageResource(R.drawable.ic_add_reaction_filled)
 
-internal actual fun init_ic_agent(): ImageResource = ImageResource(R.drawable.ic_agent)
+internal fun init_ic_agent(): ImageResource = ImageResource(R.drawable.ic_agent)
 
-internal actual fun init_ic_all_inclusive(): ImageResource = ImageResource(R.drawable.ic_all_inclusive)
+internal fun init_ic_all_inclusive(): ImageResource = ImageResource(R.drawable.ic_all_inclusive)
 
-internal actual fun init_ic_alternate_email(): ImageResource = ImageResource(R.drawable.ic_alternate_email)
+internal fun init_ic_alternate_email(): ImageResource = ImageResource(R.drawable.ic_alternate_email)
 
-internal actual fun init_ic_arrow_back_ios_new(): ImageResource = ImageResource(R.drawable.ic_arrow_back_ios_new)
+internal fun init_ic_arrow_back_ios_new(): ImageResource = ImageResource(R.drawable.ic_arrow_back_ios_new)
 
-internal actual fun init_ic_arrow_circle_right(): ImageResource = ImageResource(R.drawable.ic_arrow_circle_right)
+internal fun init_ic_arrow_circle_right(): ImageResource = ImageResource(R.drawable.ic_arrow_circle_right)
 
-internal actual fun init_ic_arrow_downward(): ImageResource = ImageResource(R.drawable.ic_arrow_downward)
+internal fun init_ic_arrow_downward(): ImageResource = ImageResource(R.drawable.ic_arrow_downward)
 
-internal actual fun init_ic_arrow_drop_down(): ImageResource = ImageResource(R.drawable.ic_arrow_drop_down)
+internal fun init_ic_arrow_drop_down(): ImageResource = ImageResource(R.drawable.ic_arrow_drop_down)
 
-internal actual fun init_ic_arrow_drop_up(): ImageResource = ImageResource(R.drawable.ic_arrow_drop_up)
+internal fun init_ic_arrow_drop_up(): ImageResource = ImageResource(R.drawable.ic_arrow_drop_up)
 
 /**
  * Each property is an actual extension on MR.images and reads CommonMainImages0 on every access.
  * Common code only ever sees the MR.images name. Renaming here therefore means renaming the
  * matching expect property and every common caller, not just the drawable.
  */
-actual val MR.images.badge_investor: ImageResource
+val MR.images.badge_investor: ImageResource
   get() = CommonMainImages0.badge_investor
 
-actual val MR.images.badge_legend: ImageResource
+val MR.images.badge_legend: ImageResource
   get() = CommonMainImages0.badge_legend
 
-actual val MR.images.badge_supporter: ImageResource
+val MR.images.badge_supporter: ImageResource
   get() = CommonMainImages0.badge_supporter
 
-actual val MR.images.banner_create_link: ImageResource
+val MR.images.banner_create_link: ImageResource
   get() = CommonMainImages0.banner_create_link
 
-actual val MR.images.banner_create_link_light: ImageResource
+val MR.images.banner_create_link_light: ImageResource
   get() = CommonMainImages0.banner_create_link_light
 
-actual val MR.images.banner_paste_link: ImageResource
+val MR.images.banner_paste_link: ImageResource
   get() = CommonMainImages0.banner_paste_link
 
-actual val MR.images.banner_paste_link_light: ImageResource
+val MR.images.banner_paste_link_light: ImageResource
   get() = CommonMainImages0.banner_paste_link_light
 
-actual val MR.images.card_connect_via_link_alpha: ImageResource
+val MR.images.card_connect_via_link_alpha: ImageResource
   get() = CommonMainImages0.card_connect_via_link_alpha
 
-actual val MR.images.card_connect_via_link_alpha_light: ImageResource
+val MR.images.card_connect_via_link_alpha_light: ImageResource
   get() = CommonMainImages0.card_connect_via_link_alpha_light
 
-actual val MR.images.card_create_your_public_address_alpha: ImageResource
+val MR.images.card_create_your_public_address_alpha: ImageResource
   get() = CommonMainImages0.card_create_your_public_address_alpha
 
-actual val MR.images.card_create_your_public_address_alpha_light: ImageResource
+val MR.images.card_create_your_public_address_alpha_light: ImageResource
   get() = CommonMainImages0.card_create_your_public_address_alpha_light
 
-actual val MR.images.card_invite_someone_privately_alpha: ImageResource
+val MR.images.card_invite_someone_privately_alpha: ImageResource
   get() = CommonMainImages0.card_invite_someone_privately_alpha
 
-actual val MR.images.card_invite_someone_privately_alpha_light: ImageResource
+val MR.images.card_invite_someone_privately_alpha_light: ImageResource
   get() = CommonMainImages0.card_invite_someone_privately_alpha_light
 
-actual val MR.images.card_let_someone_connect_to_you_alpha: ImageResource
+val MR.images.card_let_someone_connect_to_you_alpha: ImageResource
   get() = CommonMainImages0.card_let_someone_connect_to_you_alpha
 
-actual val MR.images.card_let_someone_connect_to_you_alpha_light: ImageResource
+val MR.images.card_let_someone_connect_to_you_alpha_light: ImageResource
   get() = CommonMainImages0.card_let_someone_connect_to_you_alpha_light
 
-actual val MR.images.connect_via_link: ImageResource
+val MR.images.connect_via_link: ImageResource
   get() = CommonMainImages0.connect_via_link
 
-actual val MR.images.connect_via_link_light: ImageResource
+val MR.images.connect_via_link_light: ImageResource
   get() = CommonMainImages0.connect_via_link_light
 
-actual val MR.images.connect_via_link_small: ImageResource
+val MR.images.connect_via_link_small: ImageResource
   get() = CommonMainImages0.connect_via_link_small
 
-actual val MR.images.connect_via_link_small_light: ImageResource
+val MR.images.connect_via_link_small_light: ImageResource
   get() = CommonMainImages0.connect_via_link_small_light
 
-actual val MR.images.create_channel: ImageResource
+val MR.images.create_channel: ImageResource
   get() = CommonMainImages0.create_channel
 
-actual val MR.images.create_channel_light: ImageResource
+val MR.images.create_channel_light: ImageResource
   get() = CommonMainImages0.create_channel_light
 
-actual val MR.images.create_group: ImageResource
+val MR.images.create_group: ImageResource
   get() = CommonMainImages0.create_group
 
-actual val MR.images.create_group_light: ImageResource
+val MR.images.create_group_light: ImageResource
   get() = CommonMainImages0.create_group_light
 
-actual val MR.images.create_profile: ImageResource
+val MR.images.create_profile: ImageResource
   get() = CommonMainImages0.create_profile
 
-actual val MR.images.create_profile_light: ImageResource
+val MR.images.create_profile_light: ImageResource
   get() = CommonMainImages0.create_profile_light
 
-actual val MR.images.crowdfunding_1: ImageResource
+val MR.images.crowdfunding_1: ImageResource
   get() = CommonMainImages0.crowdfunding_1
 
-actual val MR.images.crowdfunding_2: ImageResource
+val MR.images.crowdfunding_2: ImageResource
   get() = CommonMainImages0.crowdfunding_2
 
-actual val MR.images.crowdfunding_3: ImageResource
+val MR.images.crowdfunding_3: ImageResource
   get() = CommonMainImages0.crowdfunding_3
 
-actual val MR.images.crowdfunding_4: ImageResource
+val MR.images.crowdfunding_4: ImageResource
   get() = CommonMainImages0.crowdfunding_4
 
-actual val MR.images.decentralized: ImageResource
+val MR.images.decentralized: ImageResource
   get() = CommonMainImages0.decentralized
 
-actual val MR.images.decentralized_light: ImageResource
+val MR.images.decentralized_light: ImageResource
   get() = CommonMainImages0.decentralized_light
 
-actual val MR.images.flux_logo: ImageResource
+val MR.images.flux_logo: ImageResource
   get() = CommonMainImages0.flux_logo
 
-actual val MR.images.flux_logo_light: ImageResource
+val MR.images.flux_logo_light: ImageResource
   get() = CommonMainImages0.flux_logo_light
 
-actual val MR.images.flux_logo_symbol: ImageResource
+val MR.images.flux_logo_symbol: ImageResource
   get() = CommonMainImages0.flux_logo_symbol
 
-actual val MR.images.ic_account_box: ImageResource
+val MR.images.ic_account_box: ImageResource
   get() = CommonMainImages0.ic_account_box
 
-actual val MR.images.ic_account_circle_filled: ImageResource
+val MR.images.ic_account_circle_filled: ImageResource
   get() = CommonMainImages0.ic_account_circle_filled
 
-actual val MR.images.ic_add: ImageResource
+val MR.images.ic_add: ImageResource
   get() = CommonMainImages0.ic_add
 
-actual val MR.images.ic_add_group: ImageResource
+val MR.images.ic_add_group: ImageResource
   get() = CommonMainImages0.ic_add_group
 
-actual val MR.images.ic_add_link: ImageResource
+val MR.images.ic_add_link: ImageResource
   get() = CommonMainImages0.ic_add_link
 
-actual val MR.images.ic_add_photo: ImageResource
+val MR.images.ic_add_photo: ImageResource
   get() = CommonMainImages0.ic_add_photo
 
-actual val MR.images.ic_add_reaction: ImageResource
+val MR.images.ic_add_reaction: ImageResource
   get() = CommonMainImages0.ic_add_reaction
 
-actual val MR.images.ic_add_reaction_filled: ImageResource
+val MR.images.ic_add_reaction_filled: ImageResource
   get() = CommonMainImages0.ic_add_reaction_filled
 
-actual val MR.images.ic_agent: ImageResource
+val MR.images.ic_agent: ImageResource
   get() = CommonMainImages0.ic_agent
 
-actual val MR.images.ic_all_inclusive: ImageResource
+val MR.images.ic_all_inclusive: ImageResource
   get() = CommonMainImages0.ic_all_inclusive
 
-actual val MR.images.ic_alternate_email: ImageResource
+val MR.images.ic_alternate_email: ImageResource
   get() = CommonMainImages0.ic_alternate_email
 
-actual val MR.images.ic_arrow_back_ios_new: ImageResource
+val MR.images.ic_arrow_back_ios_new: ImageResource
   get() = CommonMainImages0.ic_arrow_back_ios_new
 
-actual val MR.images.ic_arrow_circle_right: ImageResource
+val MR.images.ic_arrow_circle_right: ImageResource
   get() = CommonMainImages0.ic_arrow_circle_right
 
-actual val MR.images.ic_arrow_downward: ImageResource
+val MR.images.ic_arrow_downward: ImageResource
   get() = CommonMainImages0.ic_arrow_downward
 
-actual val MR.images.ic_arrow_drop_down: ImageResource
+val MR.images.ic_arrow_drop_down: ImageResource
   get() = CommonMainImages0.ic_arrow_drop_down
 
-actual val MR.images.ic_arrow_drop_up: ImageResource
+val MR.images.ic_arrow_drop_up: ImageResource
   get() = CommonMainImages0.ic_arrow_drop_up

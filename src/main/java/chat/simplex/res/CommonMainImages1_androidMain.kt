@@ -9,28 +9,28 @@ import dev.icerock.moko.resources.ImageResource
  * an unresolved reference here instead of failing at runtime. Each call builds a new ImageResource
  * around the same id.
  */
-private fun init_ic_arrow_forward(): ImageResource =
+internal fun init_ic_arrow_forward(): ImageResource =
     ImageResource(R.drawable.ic_arrow_forward)
 
-private fun init_ic_arrow_forward_ios(): ImageResource =
+internal fun init_ic_arrow_forward_ios(): ImageResource =
     ImageResource(R.drawable.ic_arrow_forward_ios)
 
-private fun init_ic_arrow_outward(): ImageResource =
+internal fun init_ic_arrow_outward(): ImageResource =
     ImageResource(R.drawable.ic_arrow_outward)
 
-private fun init_ic_arrow_upward(): ImageResource =
+internal fun init_ic_arrow_upward(): ImageResource =
     ImageResource(R.drawable.ic_arrow_upward)
 
-private fun init_ic_arrows_left_right(): ImageResource =
+internal fun init_ic_arrows_left_right(): ImageResource =
     ImageResource(R.drawable.ic_arrows_left_right)
 
-private fun init_ic_article(): ImageResource =
+internal fun init_ic_article(): ImageResource =
     ImageResource(R.drawable.ic_article)
 
-private fun init_ic_at(): ImageResource =
+internal fun init_ic_at(): ImageResource =
     ImageResource(R.drawable.ic_at)
 
-private fun init_ic_attach_file_filled(): ImageResource =
+internal fun init_ic_attach_file_filled(): ImageResource =
     ImageResource(R.drawable.ic_attach_file_filled)
 
 /**
@@ -38,86 +38,86 @@ private fun init_ic_attach_file_filled(): ImageResource =
  * ic_attach_file_filled. Both variants need their own init function, drawable file and MR.images
  * property.
  */
-private fun init_ic_attach_file_filled_500(): ImageResource =
+internal fun init_ic_attach_file_filled_500(): ImageResource =
     ImageResource(R.drawable.ic_attach_file_filled_500)
 
-private fun init_ic_auto_fix_high(): ImageResource =
+internal fun init_ic_auto_fix_high(): ImageResource =
     ImageResource(R.drawable.ic_auto_fix_high)
 
-private fun init_ic_avatar_agent(): ImageResource =
+internal fun init_ic_avatar_agent(): ImageResource =
     ImageResource(R.drawable.ic_avatar_agent)
 
-private fun init_ic_avatar_bot(): ImageResource =
+internal fun init_ic_avatar_bot(): ImageResource =
     ImageResource(R.drawable.ic_avatar_bot)
 
-private fun init_ic_avatar_business(): ImageResource =
+internal fun init_ic_avatar_business(): ImageResource =
     ImageResource(R.drawable.ic_avatar_business)
 
-private fun init_ic_avatar_channel(): ImageResource =
+internal fun init_ic_avatar_channel(): ImageResource =
     ImageResource(R.drawable.ic_avatar_channel)
 
-private fun init_ic_avatar_folder(): ImageResource =
+internal fun init_ic_avatar_folder(): ImageResource =
     ImageResource(R.drawable.ic_avatar_folder)
 
-private fun init_ic_avg_pace(): ImageResource =
+internal fun init_ic_avg_pace(): ImageResource =
     ImageResource(R.drawable.ic_avg_pace)
 
-private fun init_ic_back_hand(): ImageResource =
+internal fun init_ic_back_hand(): ImageResource =
     ImageResource(R.drawable.ic_back_hand)
 
-private fun init_ic_backspace(): ImageResource =
+internal fun init_ic_backspace(): ImageResource =
     ImageResource(R.drawable.ic_backspace)
 
-private fun init_ic_backup(): ImageResource =
+internal fun init_ic_backup(): ImageResource =
     ImageResource(R.drawable.ic_backup)
 
-private fun init_ic_battery_2_bar(): ImageResource =
+internal fun init_ic_battery_2_bar(): ImageResource =
     ImageResource(R.drawable.ic_battery_2_bar)
 
-private fun init_ic_battery_3_bar(): ImageResource =
+internal fun init_ic_battery_3_bar(): ImageResource =
     ImageResource(R.drawable.ic_battery_3_bar)
 
-private fun init_ic_bedtime_moon(): ImageResource =
+internal fun init_ic_bedtime_moon(): ImageResource =
     ImageResource(R.drawable.ic_bedtime_moon)
 
-private fun init_ic_bigtop_updates(): ImageResource =
+internal fun init_ic_bigtop_updates(): ImageResource =
     ImageResource(R.drawable.ic_bigtop_updates)
 
-private fun init_ic_bigtop_updates_circle_filled(): ImageResource =
+internal fun init_ic_bigtop_updates_circle_filled(): ImageResource =
     ImageResource(R.drawable.ic_bigtop_updates_circle_filled)
 
-private fun init_ic_bluetooth(): ImageResource =
+internal fun init_ic_bluetooth(): ImageResource =
     ImageResource(R.drawable.ic_bluetooth)
 
-private fun init_ic_blur_on(): ImageResource =
+internal fun init_ic_blur_on(): ImageResource =
     ImageResource(R.drawable.ic_blur_on)
 
-private fun init_ic_bolt(): ImageResource =
+internal fun init_ic_bolt(): ImageResource =
     ImageResource(R.drawable.ic_bolt)
 
 /**
  * ic_bolt, ic_bolt_filled and ic_bolt_off each point at their own resource. A filled or off look
  * is never produced from the base drawable at this level.
  */
-private fun init_ic_bolt_filled(): ImageResource =
+internal fun init_ic_bolt_filled(): ImageResource =
     ImageResource(R.drawable.ic_bolt_filled)
 
-private fun init_ic_bolt_off(): ImageResource =
+internal fun init_ic_bolt_off(): ImageResource =
     ImageResource(R.drawable.ic_bolt_off)
 
-private fun init_ic_brand_awareness_filled(): ImageResource =
+internal fun init_ic_brand_awareness_filled(): ImageResource =
     ImageResource(R.drawable.ic_brand_awareness_filled)
 
-private fun init_ic_breaking_news(): ImageResource =
+internal fun init_ic_breaking_news(): ImageResource =
     ImageResource(R.drawable.ic_breaking_news)
 
-private fun init_ic_cable(): ImageResource =
+internal fun init_ic_cable(): ImageResource =
     ImageResource(R.drawable.ic_cable)
 
-private fun init_ic_calendar(): ImageResource =
+internal fun init_ic_calendar(): ImageResource =
     ImageResource(R.drawable.ic_calendar)
 
-private fun init_ic_call(): ImageResource =
+internal fun init_ic_call(): ImageResource =
     ImageResource(R.drawable.ic_call)
 
 /**
@@ -125,52 +125,52 @@ private fun init_ic_call(): ImageResource =
  * ic_call_end_filled are five distinct drawables. Nothing here derives one from another, so
  * removing the base icon leaves the variants untouched.
  */
-private fun init_ic_call_500(): ImageResource =
+internal fun init_ic_call_500(): ImageResource =
     ImageResource(R.drawable.ic_call_500)
 
-private fun init_ic_call_end(): ImageResource =
+internal fun init_ic_call_end(): ImageResource =
     ImageResource(R.drawable.ic_call_end)
 
-private fun init_ic_call_end_filled(): ImageResource =
+internal fun init_ic_call_end_filled(): ImageResource =
     ImageResource(R.drawable.ic_call_end_filled)
 
-private fun init_ic_call_filled(): ImageResource =
+internal fun init_ic_call_filled(): ImageResource =
     ImageResource(R.drawable.ic_call_filled)
 
-private fun init_ic_camera_enhance(): ImageResource =
+internal fun init_ic_camera_enhance(): ImageResource =
     ImageResource(R.drawable.ic_camera_enhance)
 
-private fun init_ic_cancel_filled(): ImageResource =
+internal fun init_ic_cancel_filled(): ImageResource =
     ImageResource(R.drawable.ic_cancel_filled)
 
-private fun init_ic_chat(): ImageResource =
+internal fun init_ic_chat(): ImageResource =
     ImageResource(R.drawable.ic_chat)
 
-private fun init_ic_chat_bubble(): ImageResource =
+internal fun init_ic_chat_bubble(): ImageResource =
     ImageResource(R.drawable.ic_chat_bubble)
 
-private fun init_ic_chat_person(): ImageResource =
+internal fun init_ic_chat_person(): ImageResource =
     ImageResource(R.drawable.ic_chat_person)
 
-private fun init_ic_check(): ImageResource =
+internal fun init_ic_check(): ImageResource =
     ImageResource(R.drawable.ic_check)
 
-private fun init_ic_check_circle(): ImageResource =
+internal fun init_ic_check_circle(): ImageResource =
     ImageResource(R.drawable.ic_check_circle)
 
-private fun init_ic_check_circle_filled(): ImageResource =
+internal fun init_ic_check_circle_filled(): ImageResource =
     ImageResource(R.drawable.ic_check_circle_filled)
 
-private fun init_ic_check_filled(): ImageResource =
+internal fun init_ic_check_filled(): ImageResource =
     ImageResource(R.drawable.ic_check_filled)
 
-private fun init_ic_checklist(): ImageResource =
+internal fun init_ic_checklist(): ImageResource =
     ImageResource(R.drawable.ic_checklist)
 
-private fun init_ic_chevron_down(): ImageResource =
+internal fun init_ic_chevron_down(): ImageResource =
     ImageResource(R.drawable.ic_chevron_down)
 
-private fun init_ic_chevron_right(): ImageResource =
+internal fun init_ic_chevron_right(): ImageResource =
     ImageResource(R.drawable.ic_chevron_right)
 
 /**

@@ -10,158 +10,158 @@ import dev.icerock.moko.resources.ImageResource
  * derives each R.drawable field name from the drawable file name, so renaming or removing a
  * drawable file breaks the matching line at compile time rather than at run time.
  */
-internal actual fun init_ic_heart(): ImageResource =
+internal fun init_ic_heart(): ImageResource =
         ImageResource(R.drawable.ic_heart)
 
-internal actual fun init_ic_help(): ImageResource =
+internal fun init_ic_help(): ImageResource =
         ImageResource(R.drawable.ic_help)
 
-internal actual fun init_ic_help_filled(): ImageResource =
+internal fun init_ic_help_filled(): ImageResource =
         ImageResource(R.drawable.ic_help_filled)
 
-internal actual fun init_ic_history(): ImageResource =
+internal fun init_ic_history(): ImageResource =
         ImageResource(R.drawable.ic_history)
 
-internal actual fun init_ic_id_card(): ImageResource =
+internal fun init_ic_id_card(): ImageResource =
         ImageResource(R.drawable.ic_id_card)
 
-internal actual fun init_ic_image(): ImageResource =
+internal fun init_ic_image(): ImageResource =
         ImageResource(R.drawable.ic_image)
 
-internal actual fun init_ic_image_filled(): ImageResource =
+internal fun init_ic_image_filled(): ImageResource =
         ImageResource(R.drawable.ic_image_filled)
 
-internal actual fun init_ic_info(): ImageResource =
+internal fun init_ic_info(): ImageResource =
         ImageResource(R.drawable.ic_info)
 
 /**
  * The trailing digit is part of the drawable name as it stands in R.drawable, not a variant index
  * chosen here. The same holds for ic_mobile_3 and ic_mobile_4 below.
  */
-internal actual fun init_ic_inventory_2(): ImageResource =
+internal fun init_ic_inventory_2(): ImageResource =
         ImageResource(R.drawable.ic_inventory_2)
 
-internal actual fun init_ic_ios_share(): ImageResource =
+internal fun init_ic_ios_share(): ImageResource =
         ImageResource(R.drawable.ic_ios_share)
 
-internal actual fun init_ic_keyboard(): ImageResource =
+internal fun init_ic_keyboard(): ImageResource =
         ImageResource(R.drawable.ic_keyboard)
 
-internal actual fun init_ic_keyboard_arrow_down(): ImageResource =
+internal fun init_ic_keyboard_arrow_down(): ImageResource =
         ImageResource(R.drawable.ic_keyboard_arrow_down)
 
-internal actual fun init_ic_keyboard_voice(): ImageResource =
+internal fun init_ic_keyboard_voice(): ImageResource =
         ImageResource(R.drawable.ic_keyboard_voice)
 
-internal actual fun init_ic_keyboard_voice_filled(): ImageResource =
+internal fun init_ic_keyboard_voice_filled(): ImageResource =
         ImageResource(R.drawable.ic_keyboard_voice_filled)
 
-internal actual fun init_ic_label(): ImageResource =
+internal fun init_ic_label(): ImageResource =
         ImageResource(R.drawable.ic_label)
 
-internal actual fun init_ic_label_filled(): ImageResource =
+internal fun init_ic_label_filled(): ImageResource =
         ImageResource(R.drawable.ic_label_filled)
 
-internal actual fun init_ic_light_mode(): ImageResource =
+internal fun init_ic_light_mode(): ImageResource =
         ImageResource(R.drawable.ic_light_mode)
 
-internal actual fun init_ic_lightbulb(): ImageResource =
+internal fun init_ic_lightbulb(): ImageResource =
         ImageResource(R.drawable.ic_lightbulb)
 
-internal actual fun init_ic_link(): ImageResource =
+internal fun init_ic_link(): ImageResource =
         ImageResource(R.drawable.ic_link)
 
-internal actual fun init_ic_lock(): ImageResource =
+internal fun init_ic_lock(): ImageResource =
         ImageResource(R.drawable.ic_lock)
 
-internal actual fun init_ic_lock_filled(): ImageResource =
+internal fun init_ic_lock_filled(): ImageResource =
         ImageResource(R.drawable.ic_lock_filled)
 
-internal actual fun init_ic_lock_open_right(): ImageResource =
+internal fun init_ic_lock_open_right(): ImageResource =
         ImageResource(R.drawable.ic_lock_open_right)
 
-internal actual fun init_ic_login(): ImageResource =
+internal fun init_ic_login(): ImageResource =
         ImageResource(R.drawable.ic_login)
 
-internal actual fun init_ic_logout(): ImageResource =
+internal fun init_ic_logout(): ImageResource =
         ImageResource(R.drawable.ic_logout)
 
-internal actual fun init_ic_mail(): ImageResource =
+internal fun init_ic_mail(): ImageResource =
         ImageResource(R.drawable.ic_mail)
 
-internal actual fun init_ic_mail_filled(): ImageResource =
+internal fun init_ic_mail_filled(): ImageResource =
         ImageResource(R.drawable.ic_mail_filled)
 
-internal actual fun init_ic_manage_accounts(): ImageResource =
+internal fun init_ic_manage_accounts(): ImageResource =
         ImageResource(R.drawable.ic_manage_accounts)
 
-internal actual fun init_ic_maps_ugc(): ImageResource =
+internal fun init_ic_maps_ugc(): ImageResource =
         ImageResource(R.drawable.ic_maps_ugc)
 
-internal actual fun init_ic_mark_chat_unread(): ImageResource =
+internal fun init_ic_mark_chat_unread(): ImageResource =
         ImageResource(R.drawable.ic_mark_chat_unread)
 
-internal actual fun init_ic_match_case(): ImageResource =
+internal fun init_ic_match_case(): ImageResource =
         ImageResource(R.drawable.ic_match_case)
 
-internal actual fun init_ic_menu(): ImageResource =
+internal fun init_ic_menu(): ImageResource =
         ImageResource(R.drawable.ic_menu)
 
-internal actual fun init_ic_mic(): ImageResource =
+internal fun init_ic_mic(): ImageResource =
         ImageResource(R.drawable.ic_mic)
 
-internal actual fun init_ic_mic_filled(): ImageResource =
+internal fun init_ic_mic_filled(): ImageResource =
         ImageResource(R.drawable.ic_mic_filled)
 
-internal actual fun init_ic_mic_off(): ImageResource =
+internal fun init_ic_mic_off(): ImageResource =
         ImageResource(R.drawable.ic_mic_off)
 
-internal actual fun init_ic_mobile_3(): ImageResource =
+internal fun init_ic_mobile_3(): ImageResource =
         ImageResource(R.drawable.ic_mobile_3)
 
-internal actual fun init_ic_mobile_4(): ImageResource =
+internal fun init_ic_mobile_4(): ImageResource =
         ImageResource(R.drawable.ic_mobile_4)
 
-internal actual fun init_ic_mood(): ImageResource =
+internal fun init_ic_mood(): ImageResource =
         ImageResource(R.drawable.ic_mood)
 
-internal actual fun init_ic_more_horiz(): ImageResource =
+internal fun init_ic_more_horiz(): ImageResource =
         ImageResource(R.drawable.ic_more_horiz)
 
-internal actual fun init_ic_more_vert(): ImageResource =
+internal fun init_ic_more_vert(): ImageResource =
         ImageResource(R.drawable.ic_more_vert)
 
-internal actual fun init_ic_music_note(): ImageResource =
+internal fun init_ic_music_note(): ImageResource =
         ImageResource(R.drawable.ic_music_note)
 
-internal actual fun init_ic_note_add(): ImageResource =
+internal fun init_ic_note_add(): ImageResource =
         ImageResource(R.drawable.ic_note_add)
 
-internal actual fun init_ic_notification_important(): ImageResource =
+internal fun init_ic_notification_important(): ImageResource =
         ImageResource(R.drawable.ic_notification_important)
 
-internal actual fun init_ic_notification_important_filled(): ImageResource =
+internal fun init_ic_notification_important_filled(): ImageResource =
         ImageResource(R.drawable.ic_notification_important_filled)
 
-internal actual fun init_ic_notifications(): ImageResource =
+internal fun init_ic_notifications(): ImageResource =
         ImageResource(R.drawable.ic_notifications)
 
-internal actual fun init_ic_notifications_off(): ImageResource =
+internal fun init_ic_notifications_off(): ImageResource =
         ImageResource(R.drawable.ic_notifications_off)
 
-internal actual fun init_ic_notifications_off_filled(): ImageResource =
+internal fun init_ic_notifications_off_filled(): ImageResource =
         ImageResource(R.drawable.ic_notifications_off_filled)
 
-internal actual fun init_ic_open_in_new(): ImageResource =
+internal fun init_ic_open_in_new(): ImageResource =
         ImageResource(R.drawable.ic_open_in_new)
 
-internal actual fun init_ic_open_with(): ImageResource =
+internal fun init_ic_open_with(): ImageResource =
         ImageResource(R.drawable.ic_open_with)
 
-internal actual fun init_ic_outbound(): ImageResource =
+internal fun init_ic_outbound(): ImageResource =
         ImageResource(R.drawable.ic_outbound)
 
-internal actual fun init_ic_outline_terminal(): ImageResource =
+internal fun init_ic_outline_terminal(): ImageResource =
         ImageResource(R.drawable.ic_outline_terminal)
 
 /**
@@ -172,130 +172,130 @@ internal actual fun init_ic_outline_terminal(): ImageResource =
  * function, and a getter here. Each getter must point at the member with the same name; pointing
  * it at a neighbour compiles fine but shows the wrong icon.
  */
-public actual val MR.images.ic_heart: ImageResource
+public val MR.images.ic_heart: ImageResource
         get() = CommonMainImages3.ic_heart
 
-public actual val MR.images.ic_help: ImageResource
+public val MR.images.ic_help: ImageResource
         get() = CommonMainImages3.ic_help
 
-public actual val MR.images.ic_help_filled: ImageResource
+public val MR.images.ic_help_filled: ImageResource
         get() = CommonMainImages3.ic_help_filled
 
-public actual val MR.images.ic_history: ImageResource
+public val MR.images.ic_history: ImageResource
         get() = CommonMainImages3.ic_history
 
-public actual val MR.images.ic_id_card: ImageResource
+public val MR.images.ic_id_card: ImageResource
         get() = CommonMainImages3.ic_id_card
 
-public actual val MR.images.ic_image: ImageResource
+public val MR.images.ic_image: ImageResource
         get() = CommonMainImages3.ic_image
 
-public actual val MR.images.ic_image_filled: ImageResource
+public val MR.images.ic_image_filled: ImageResource
         get() = CommonMainImages3.ic_image_filled
 
-public actual val MR.images.ic_info: ImageResource
+public val MR.images.ic_info: ImageResource
         get() = CommonMainImages3.ic_info
 
-public actual val MR.images.ic_inventory_2: ImageResource
+public val MR.images.ic_inventory_2: ImageResource
         get() = CommonMainImages3.ic_inventory_2
 
-public actual val MR.images.ic_ios_share: ImageResource
+public val MR.images.ic_ios_share: ImageResource
         get() = CommonMainImages3.ic_ios_share
 
-public actual val MR.images.ic_keyboard: ImageResource
+public val MR.images.ic_keyboard: ImageResource
         get() = CommonMainImages3.ic_keyboard
 
-public actual val MR.images.ic_keyboard_arrow_down: ImageResource
+public val MR.images.ic_keyboard_arrow_down: ImageResource
         get() = CommonMainImages3.ic_keyboard_arrow_down
 
-public actual val MR.images.ic_keyboard_voice: ImageResource
+public val MR.images.ic_keyboard_voice: ImageResource
         get() = CommonMainImages3.ic_keyboard_voice
 
-public actual val MR.images.ic_keyboard_voice_filled: ImageResource
+public val MR.images.ic_keyboard_voice_filled: ImageResource
         get() = CommonMainImages3.ic_keyboard_voice_filled
 
-public actual val MR.images.ic_label: ImageResource
+public val MR.images.ic_label: ImageResource
         get() = CommonMainImages3.ic_label
 
-public actual val MR.images.ic_label_filled: ImageResource
+public val MR.images.ic_label_filled: ImageResource
         get() = CommonMainImages3.ic_label_filled
 
-public actual val MR.images.ic_light_mode: ImageResource
+public val MR.images.ic_light_mode: ImageResource
         get() = CommonMainImages3.ic_light_mode
 
-public actual val MR.images.ic_lightbulb: ImageResource
+public val MR.images.ic_lightbulb: ImageResource
         get() = CommonMainImages3.ic_lightbulb
 
-public actual val MR.images.ic_link: ImageResource
+public val MR.images.ic_link: ImageResource
         get() = CommonMainImages3.ic_link
 
-public actual val MR.images.ic_lock: ImageResource
+public val MR.images.ic_lock: ImageResource
         get() = CommonMainImages3.ic_lock
 
-public actual val MR.images.ic_lock_filled: ImageResource
+public val MR.images.ic_lock_filled: ImageResource
         get() = CommonMainImages3.ic_lock_filled
 
-public actual val MR.images.ic_lock_open_right: ImageResource
+public val MR.images.ic_lock_open_right: ImageResource
         get() = CommonMainImages3.ic_lock_open_right
 
-public actual val MR.images.ic_login: ImageResource
+public val MR.images.ic_login: ImageResource
         get() = CommonMainImages3.ic_login
 
-public actual val MR.images.ic_logout: ImageResource
+public val MR.images.ic_logout: ImageResource
         get() = CommonMainImages3.ic_logout
 
-public actual val MR.images.ic_mail: ImageResource
+public val MR.images.ic_mail: ImageResource
         get() = CommonMainImages3.ic_mail
 
-public actual val MR.images.ic_mail_filled: ImageResource
+public val MR.images.ic_mail_filled: ImageResource
         get() = CommonMainImages3.ic_mail_filled
 
-public actual val MR.images.ic_manage_accounts: ImageResource
+public val MR.images.ic_manage_accounts: ImageResource
         get() = CommonMainImages3.ic_manage_accounts
 
-public actual val MR.images.ic_maps_ugc: ImageResource
+public val MR.images.ic_maps_ugc: ImageResource
         get() = CommonMainImages3.ic_maps_ugc
 
-public actual val MR.images.ic_mark_chat_unread: ImageResource
+public val MR.images.ic_mark_chat_unread: ImageResource
         get() = CommonMainImages3.ic_mark_chat_unread
 
-public actual val MR.images.ic_match_case: ImageResource
+public val MR.images.ic_match_case: ImageResource
         get() = CommonMainImages3.ic_match_case
 
-public actual val MR.images.ic_menu: ImageResource
+public val MR.images.ic_menu: ImageResource
         get() = CommonMainImages3.ic_menu
 
-public actual val MR.images.ic_mic: ImageResource
+public val MR.images.ic_mic: ImageResource
         get() = CommonMainImages3.ic_mic
 
-public actual val MR.images.ic_mic_filled: ImageResource
+public val MR.images.ic_mic_filled: ImageResource
         get() = CommonMainImages3.ic_mic_filled
 
-public actual val MR.images.ic_mic_off: ImageResource
+public val MR.images.ic_mic_off: ImageResource
         get() = CommonMainImages3.ic_mic_off
 
-public actual val MR.images.ic_mobile_3: ImageResource
+public val MR.images.ic_mobile_3: ImageResource
         get() = CommonMainImages3.ic_mobile_3
 
-public actual val MR.images.ic_mobile_4: ImageResource
+public val MR.images.ic_mobile_4: ImageResource
         get() = CommonMainImages3.ic_mobile_4
 
-public actual val MR.images.ic_mood: ImageResource
+public val MR.images.ic_mood: ImageResource
         get() = CommonMainImages3.ic_mood
 
-public actual val MR.images.ic_more_horiz: ImageResource
+public val MR.images.ic_more_horiz: ImageResource
         get() = CommonMainImages3.ic_more_horiz
 
-public actual val MR.images.ic_more_vert: ImageResource
+public val MR.images.ic_more_vert: ImageResource
         get() = CommonMainImages3.ic_more_vert
 
-public actual val MR.images.ic_music_note: ImageResource
+public val MR.images.ic_music_note: ImageResource
         get() = CommonMainImages3.ic_music_note
 
-public actual val MR.images.ic_note_add: ImageResource
+public val MR.images.ic_note_add: ImageResource
         get() = CommonMainImages3.ic_note_add
 
-public actual val MR.images.ic_notification_important: ImageResource
+public val MR.images.ic_notification_important: ImageResource
         get() = CommonMainImages3.ic_notification_important
 
 /**
@@ -303,26 +303,26 @@ public actual val MR.images.ic_notification_important: ImageResource
  * the outlined icon. Each needs its own drawable file, and removing one does not fall back to the
  * outlined version.
  */
-public actual val MR.images.ic_notification_important_filled: ImageResource
+public val MR.images.ic_notification_important_filled: ImageResource
         get() = CommonMainImages3.ic_notification_important_filled
 
-public actual val MR.images.ic_notifications: ImageResource
+public val MR.images.ic_notifications: ImageResource
         get() = CommonMainImages3.ic_notifications
 
-public actual val MR.images.ic_notifications_off: ImageResource
+public val MR.images.ic_notifications_off: ImageResource
         get() = CommonMainImages3.ic_notifications_off
 
-public actual val MR.images.ic_notifications_off_filled: ImageResource
+public val MR.images.ic_notifications_off_filled: ImageResource
         get() = CommonMainImages3.ic_notifications_off_filled
 
-public actual val MR.images.ic_open_in_new: ImageResource
+public val MR.images.ic_open_in_new: ImageResource
         get() = CommonMainImages3.ic_open_in_new
 
-public actual val MR.images.ic_open_with: ImageResource
+public val MR.images.ic_open_with: ImageResource
         get() = CommonMainImages3.ic_open_with
 
-public actual val MR.images.ic_outbound: ImageResource
+public val MR.images.ic_outbound: ImageResource
         get() = CommonMainImages3.ic_outbound
 
-public actual val MR.images.ic_outline_terminal: ImageResource
+public val MR.images.ic_outline_terminal: ImageResource
         get() = CommonMainImages3.ic_outline_terminal

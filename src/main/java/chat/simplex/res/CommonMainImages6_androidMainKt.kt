@@ -3,122 +3,122 @@ package chat.simplex.res
 import chat.simplex.common.R
 import dev.icerock.moko.resources.ImageResource
 
-public actual object CommonMainImages6 {
-  internal actual val ic_warning_filled: ImageResource by lazy {
+public object CommonMainImages6 {
+  internal val ic_warning_filled: ImageResource by lazy {
       init_ic_warning_filled()  }
 
-  internal actual val ic_waving_hand: ImageResource by lazy {
+  internal val ic_waving_hand: ImageResource by lazy {
       init_ic_waving_hand()  }
 
-  internal actual val ic_wifi: ImageResource by lazy {
+  internal val ic_wifi: ImageResource by lazy {
       init_ic_wifi()  }
 
-  internal actual val ic_wifi_off: ImageResource by lazy {
+  internal val ic_wifi_off: ImageResource by lazy {
       init_ic_wifi_off()  }
 
-  internal actual val ic_wifi_tethering: ImageResource by lazy {
+  internal val ic_wifi_tethering: ImageResource by lazy {
       init_ic_wifi_tethering()  }
 
-  internal actual val ic_work: ImageResource by lazy {
+  internal val ic_work: ImageResource by lazy {
       init_ic_work()  }
 
-  internal actual val ic_work_filled: ImageResource by lazy {
+  internal val ic_work_filled: ImageResource by lazy {
       init_ic_work_filled()  }
 
-  internal actual val icon_foreground_common: ImageResource by lazy {
+  internal val icon_foreground_common: ImageResource by lazy {
       init_icon_foreground_common()  }
 
-  internal actual val intro: ImageResource by lazy {
+  internal val intro: ImageResource by lazy {
       init_intro()  }
 
-  internal actual val intro_light: ImageResource by lazy {
+  internal val intro_light: ImageResource by lazy {
       init_intro_light()  }
 
-  internal actual val logo: ImageResource by lazy {
+  internal val logo: ImageResource by lazy {
       init_logo()  }
 
-  internal actual val logo_light: ImageResource by lazy {
+  internal val logo_light: ImageResource by lazy {
       init_logo_light()  }
 
-  internal actual val network_commitments: ImageResource by lazy {
+  internal val network_commitments: ImageResource by lazy {
       init_network_commitments()  }
 
-  internal actual val network_commitments_light: ImageResource by lazy {
+  internal val network_commitments_light: ImageResource by lazy {
       init_network_commitments_light()  }
 
-  internal actual val one_time_link: ImageResource by lazy {
-      init_one_time_link()  }
+  internal val one_time_link: ImageResource by lazy {
+      init_image_one_time_link()  }
 
-  internal actual val one_time_link_light: ImageResource by lazy {
+  internal val one_time_link_light: ImageResource by lazy {
       init_one_time_link_light()  }
 
-  internal actual val one_time_link_small: ImageResource by lazy {
+  internal val one_time_link_small: ImageResource by lazy {
       init_one_time_link_small()  }
 
-  internal actual val one_time_link_small_light: ImageResource by lazy {
+  internal val one_time_link_small_light: ImageResource by lazy {
       init_one_time_link_small_light()  }
 
-  internal actual val own_stake: ImageResource by lazy {
+  internal val own_stake: ImageResource by lazy {
       init_own_stake()  }
 
-  internal actual val own_stake_light: ImageResource by lazy {
+  internal val own_stake_light: ImageResource by lazy {
       init_own_stake_light()  }
 
-  internal actual val phone_supporter: ImageResource by lazy {
+  internal val phone_supporter: ImageResource by lazy {
       init_phone_supporter()  }
 
-  internal actual val phone_supporter_light: ImageResource by lazy {
+  internal val phone_supporter_light: ImageResource by lazy {
       init_phone_supporter_light()  }
 
-  internal actual val privacy: ImageResource by lazy {
+  internal val privacy: ImageResource by lazy {
       init_privacy()  }
 
-  internal actual val shield: ImageResource by lazy {
+  internal val shield: ImageResource by lazy {
       init_shield()  }
 
-  internal actual val simplex_address: ImageResource by lazy {
-      init_simplex_address()  }
+  internal val simplex_address: ImageResource by lazy {
+      init_image_simplex_address()  }
 
-  internal actual val simplex_address_light: ImageResource by lazy {
+  internal val simplex_address_light: ImageResource by lazy {
       init_simplex_address_light()  }
 
-  internal actual val simplex_address_small: ImageResource by lazy {
+  internal val simplex_address_small: ImageResource by lazy {
       init_simplex_address_small()  }
 
-  internal actual val simplex_address_small_light: ImageResource by lazy {
+  internal val simplex_address_small_light: ImageResource by lazy {
       init_simplex_address_small_light()  }
 
-  internal actual val vertical_logo: ImageResource by lazy {
+  internal val vertical_logo: ImageResource by lazy {
       init_vertical_logo()  }
 
-  internal actual val wallpaper_cats: ImageResource by lazy {
+  internal val wallpaper_cats: ImageResource by lazy {
       init_wallpaper_cats()  }
 
-  internal actual val wallpaper_flowers: ImageResource by lazy {
+  internal val wallpaper_flowers: ImageResource by lazy {
       init_wallpaper_flowers()  }
 
-  internal actual val wallpaper_hearts: ImageResource by lazy {
+  internal val wallpaper_hearts: ImageResource by lazy {
       init_wallpaper_hearts()  }
 
-  internal actual val wallpaper_kids: ImageResource by lazy {
+  internal val wallpaper_kids: ImageResource by lazy {
       init_wallpaper_kids()  }
 
-  internal actual val wallpaper_school: ImageResource by lazy {
+  internal val wallpaper_school: ImageResource by lazy {
       init_wallpaper_school()  }
 
-  internal actual val wallpaper_travel: ImageResource by lazy {
+  internal val wallpaper_travel: ImageResource by lazy {
       init_wallpaper_travel()  }
 
-  internal actual val your_network: ImageResource by lazy {
+  internal val your_network: ImageResource by lazy {
       init_your_network()  }
 
-  internal actual val your_network_light: ImageResource by lazy {
+  internal val your_network_light: ImageResource by lazy {
       init_your_network_light()  }
 
-  internal actual val your_profile: ImageResource by lazy {
+  internal val your_profile: ImageResource by lazy {
       init_your_profile()  }
 
-  internal actual val your_profile_light: ImageResource by lazy {
+  internal val your_profile_light: ImageResource by lazy {
       init_your_profile_light()  }
 }
 
@@ -192,7 +192,7 @@ private fun init_network_commitments_light(): ImageResource =
         drawableResId = R.drawable.network_commitments_light,
     )
 
-private fun init_one_time_link(): ImageResource =
+private fun init_image_one_time_link(): ImageResource =
     ImageResource(
         drawableResId = R.drawable.one_time_link,
     )
@@ -242,7 +242,7 @@ private fun init_shield(): ImageResource =
         drawableResId = R.drawable.shield,
     )
 
-private fun init_simplex_address(): ImageResource =
+private fun init_image_simplex_address(): ImageResource =
     ImageResource(
         drawableResId = R.drawable.simplex_address,
     )

@@ -9,136 +9,136 @@ import dev.icerock.moko.resources.StringResource
  * and the file stops compiling. So a rename has to touch the resource, this function and the
  * property below together.
  */
-internal actual fun init_a_link_for_one_person(): StringResource = StringResource(R.string.a_link_for_one_person)
+internal fun init_a_link_for_one_person(): StringResource = StringResource(R.string.a_link_for_one_person)
 
-internal actual fun init_a_plus_b(): StringResource = StringResource(R.string.a_plus_b)
+internal fun init_a_plus_b(): StringResource = StringResource(R.string.a_plus_b)
 
 /**
  * StringResource holds only an Android resource id, not the text. The wording is looked up from
  * that id when it is displayed, so the same instance serves every locale.
  */
-internal actual fun init_abort_switch_receiving_address(): StringResource =
+internal fun init_abort_switch_receiving_address(): StringResource =
     StringResource(R.string.abort_switch_receiving_address)
 
-internal actual fun init_abort_switch_receiving_address_confirm(): StringResource =
+internal fun init_abort_switch_receiving_address_confirm(): StringResource =
     StringResource(R.string.abort_switch_receiving_address_confirm)
 
-internal actual fun init_abort_switch_receiving_address_desc(): StringResource =
+internal fun init_abort_switch_receiving_address_desc(): StringResource =
     StringResource(R.string.abort_switch_receiving_address_desc)
 
-internal actual fun init_abort_switch_receiving_address_question(): StringResource =
+internal fun init_abort_switch_receiving_address_question(): StringResource =
     StringResource(R.string.abort_switch_receiving_address_question)
 
-internal actual fun init_about_simplex(): StringResource = StringResource(R.string.about_simplex)
+internal fun init_about_simplex(): StringResource = StringResource(R.string.about_simplex)
 
-internal actual fun init_about_simplex_chat(): StringResource = StringResource(R.string.about_simplex_chat)
+internal fun init_about_simplex_chat(): StringResource = StringResource(R.string.about_simplex_chat)
 
-internal actual fun init_above_then_preposition_continuation(): StringResource =
+internal fun init_above_then_preposition_continuation(): StringResource =
     StringResource(R.string.above_then_preposition_continuation)
 
 /**
  * Each function and its property are kept in alphabetical key order, in two parallel runs. A new
  * key goes into both runs at the same position so the two lists stay aligned.
  */
-internal actual fun init_accept(): StringResource = StringResource(R.string.accept)
+internal fun init_accept(): StringResource = StringResource(R.string.accept)
 
-internal actual fun init_accept_blocked_pending_member_alert_question(): StringResource =
+internal fun init_accept_blocked_pending_member_alert_question(): StringResource =
     StringResource(R.string.accept_blocked_pending_member_alert_question)
 
-internal actual fun init_accept_call_on_lock_screen(): StringResource =
+internal fun init_accept_call_on_lock_screen(): StringResource =
     StringResource(R.string.accept_call_on_lock_screen)
 
-internal actual fun init_accept_conditions(): StringResource = StringResource(R.string.accept_conditions)
+internal fun init_accept_conditions(): StringResource = StringResource(R.string.accept_conditions)
 
 /**
  * The double underscore is part of the key and must match the R.string field exactly. Collapsing
  * it to one underscore names a different, nonexistent resource.
  */
-internal actual fun init_accept_connection_request__question(): StringResource =
+internal fun init_accept_connection_request__question(): StringResource =
     StringResource(R.string.accept_connection_request__question)
 
-internal actual fun init_accept_contact_button(): StringResource = StringResource(R.string.accept_contact_button)
+internal fun init_accept_contact_button(): StringResource = StringResource(R.string.accept_contact_button)
 
-internal actual fun init_accept_contact_incognito_button(): StringResource =
+internal fun init_accept_contact_incognito_button(): StringResource =
     StringResource(R.string.accept_contact_incognito_button)
 
-internal actual fun init_accept_contact_request(): StringResource = StringResource(R.string.accept_contact_request)
+internal fun init_accept_contact_request(): StringResource = StringResource(R.string.accept_contact_request)
 
-internal actual fun init_accept_feature(): StringResource = StringResource(R.string.accept_feature)
+internal fun init_accept_feature(): StringResource = StringResource(R.string.accept_feature)
 
-internal actual fun init_accept_feature_set_1_day(): StringResource = StringResource(R.string.accept_feature_set_1_day)
+internal fun init_accept_feature_set_1_day(): StringResource = StringResource(R.string.accept_feature_set_1_day)
 
-internal actual fun init_accept_pending_member_alert_confirmation_as_member(): StringResource =
+internal fun init_accept_pending_member_alert_confirmation_as_member(): StringResource =
     StringResource(R.string.accept_pending_member_alert_confirmation_as_member)
 
-internal actual fun init_accept_pending_member_alert_confirmation_as_observer(): StringResource =
+internal fun init_accept_pending_member_alert_confirmation_as_observer(): StringResource =
     StringResource(R.string.accept_pending_member_alert_confirmation_as_observer)
 
-internal actual fun init_accept_pending_member_alert_question(): StringResource =
+internal fun init_accept_pending_member_alert_question(): StringResource =
     StringResource(R.string.accept_pending_member_alert_question)
 
-internal actual fun init_accept_pending_member_alert_title(): StringResource =
+internal fun init_accept_pending_member_alert_title(): StringResource =
     StringResource(R.string.accept_pending_member_alert_title)
 
-internal actual fun init_accept_pending_member_button(): StringResource =
+internal fun init_accept_pending_member_button(): StringResource =
     StringResource(R.string.accept_pending_member_button)
 
-internal actual fun init_acknowledged(): StringResource = StringResource(R.string.acknowledged)
+internal fun init_acknowledged(): StringResource = StringResource(R.string.acknowledged)
 
-internal actual fun init_acknowledgement_errors(): StringResource = StringResource(R.string.acknowledgement_errors)
+internal fun init_acknowledgement_errors(): StringResource = StringResource(R.string.acknowledgement_errors)
 
-internal actual fun init_action_button_add_members(): StringResource = StringResource(R.string.action_button_add_members)
+internal fun init_action_button_add_members(): StringResource = StringResource(R.string.action_button_add_members)
 
-internal actual fun init_action_button_channel_link(): StringResource = StringResource(R.string.action_button_channel_link)
+internal fun init_action_button_channel_link(): StringResource = StringResource(R.string.action_button_channel_link)
 
-internal actual fun init_add_address_to_your_profile(): StringResource = StringResource(R.string.add_address_to_your_profile)
+internal fun init_add_address_to_your_profile(): StringResource = StringResource(R.string.add_address_to_your_profile)
 
-internal actual fun init_add_contact(): StringResource = StringResource(R.string.add_contact)
+internal fun init_add_contact(): StringResource = StringResource(R.string.add_contact)
 
-internal actual fun init_add_contact_button_to_create_link_or_connect_via_link(): StringResource =
+internal fun init_add_contact_button_to_create_link_or_connect_via_link(): StringResource =
     StringResource(R.string.add_contact_button_to_create_link_or_connect_via_link)
 
-internal actual fun init_add_contact_or_create_group(): StringResource = StringResource(R.string.add_contact_or_create_group)
+internal fun init_add_contact_or_create_group(): StringResource = StringResource(R.string.add_contact_or_create_group)
 
-internal actual fun init_add_contact_tab(): StringResource = StringResource(R.string.add_contact_tab)
+internal fun init_add_contact_tab(): StringResource = StringResource(R.string.add_contact_tab)
 
-internal actual fun init_add_description(): StringResource = StringResource(R.string.add_description)
+internal fun init_add_description(): StringResource = StringResource(R.string.add_description)
 
-internal actual fun init_add_relay_button(): StringResource = StringResource(R.string.add_relay_button)
+internal fun init_add_relay_button(): StringResource = StringResource(R.string.add_relay_button)
 
-internal actual fun init_add_relays_title(): StringResource = StringResource(R.string.add_relays_title)
+internal fun init_add_relays_title(): StringResource = StringResource(R.string.add_relays_title)
 
-internal actual fun init_add_short_link(): StringResource = StringResource(R.string.add_short_link)
+internal fun init_add_short_link(): StringResource = StringResource(R.string.add_short_link)
 
-internal actual fun init_add_to_list(): StringResource = StringResource(R.string.add_to_list)
+internal fun init_add_to_list(): StringResource = StringResource(R.string.add_to_list)
 
-internal actual fun init_add_your_team_members_to_conversations(): StringResource =
+internal fun init_add_your_team_members_to_conversations(): StringResource =
     StringResource(R.string.add_your_team_members_to_conversations)
 
-internal actual fun init_address_or_1_time_link(): StringResource = StringResource(R.string.address_or_1_time_link)
+internal fun init_address_or_1_time_link(): StringResource = StringResource(R.string.address_or_1_time_link)
 
-internal actual fun init_address_section_title(): StringResource = StringResource(R.string.address_section_title)
+internal fun init_address_section_title(): StringResource = StringResource(R.string.address_section_title)
 
-internal actual fun init_address_settings(): StringResource = StringResource(R.string.address_settings)
+internal fun init_address_settings(): StringResource = StringResource(R.string.address_settings)
 
-internal actual fun init_address_signing_notice_desc(): StringResource =
+internal fun init_address_signing_notice_desc(): StringResource =
     StringResource(R.string.address_signing_notice_desc)
 
-internal actual fun init_address_signing_notice_title(): StringResource =
+internal fun init_address_signing_notice_title(): StringResource =
     StringResource(R.string.address_signing_notice_title)
 
-internal actual fun init_address_welcome_message(): StringResource = StringResource(R.string.address_welcome_message)
+internal fun init_address_welcome_message(): StringResource = StringResource(R.string.address_welcome_message)
 
-internal actual fun init_admission_stage_review(): StringResource = StringResource(R.string.admission_stage_review)
+internal fun init_admission_stage_review(): StringResource = StringResource(R.string.admission_stage_review)
 
-internal actual fun init_admission_stage_review_descr(): StringResource =
+internal fun init_admission_stage_review_descr(): StringResource =
     StringResource(R.string.admission_stage_review_descr)
 
-internal actual fun init_advanced_options(): StringResource = StringResource(R.string.advanced_options)
+internal fun init_advanced_options(): StringResource = StringResource(R.string.advanced_options)
 
-internal actual fun init_advanced_settings(): StringResource = StringResource(R.string.advanced_settings)
+internal fun init_advanced_settings(): StringResource = StringResource(R.string.advanced_settings)
 
-internal actual fun init_agent_critical_error_desc(): StringResource =
+internal fun init_agent_critical_error_desc(): StringResource =
     StringResource(R.string.agent_critical_error_desc)
 
 /**

@@ -177,161 +177,160 @@ internal fun init_chat_theme_reset_to_app_theme(): StringResource =
 
 /**
  * Each getter extends MR.strings and returns the CommonMainStrings11 member with the same key, so
- * callers write MR.strings.getChat_lock(). The name is "get" plus the key, with its first letter
- * upper-cased and the underscores kept. For example, chat_is_stopped_indication gives
- * getChat_is_stopped_indication. Only the spelled names tie the R.string entry, the init_ function
+ * callers write MR.strings.chat_lock. The property has the key's own name, for example
+ * chat_is_stopped_indication. Only the spelled names tie the R.string entry, the init_ function
  * and this getter together. Adding or renaming a key therefore means changing all three in step.
  */
-fun MR.strings.getChat_is_stopped_indication(): StringResource
-		= CommonMainStrings11.chat_is_stopped_indication
+val MR.strings.chat_is_stopped_indication: StringResource
+		get() = CommonMainStrings11.chat_is_stopped_indication
 
-fun MR.strings.getChat_is_stopped_you_should_transfer_database(): StringResource
-		= CommonMainStrings11.chat_is_stopped_you_should_transfer_database
+val MR.strings.chat_is_stopped_you_should_transfer_database: StringResource
+		get() = CommonMainStrings11.chat_is_stopped_you_should_transfer_database
 
-fun MR.strings.getChat_item_ttl_day(): StringResource
-		= CommonMainStrings11.chat_item_ttl_day
+val MR.strings.chat_item_ttl_day: StringResource
+		get() = CommonMainStrings11.chat_item_ttl_day
 
-fun MR.strings.getChat_item_ttl_default(): StringResource
-		= CommonMainStrings11.chat_item_ttl_default
+val MR.strings.chat_item_ttl_default: StringResource
+		get() = CommonMainStrings11.chat_item_ttl_default
 
-fun MR.strings.getChat_item_ttl_month(): StringResource
-		= CommonMainStrings11.chat_item_ttl_month
+val MR.strings.chat_item_ttl_month: StringResource
+		get() = CommonMainStrings11.chat_item_ttl_month
 
-fun MR.strings.getChat_item_ttl_none(): StringResource
-		= CommonMainStrings11.chat_item_ttl_none
+val MR.strings.chat_item_ttl_none: StringResource
+		get() = CommonMainStrings11.chat_item_ttl_none
 
-fun MR.strings.getChat_item_ttl_seconds(): StringResource
-		= CommonMainStrings11.chat_item_ttl_seconds
+val MR.strings.chat_item_ttl_seconds: StringResource
+		get() = CommonMainStrings11.chat_item_ttl_seconds
 
-fun MR.strings.getChat_item_ttl_week(): StringResource
-		= CommonMainStrings11.chat_item_ttl_week
+val MR.strings.chat_item_ttl_week: StringResource
+		get() = CommonMainStrings11.chat_item_ttl_week
 
-fun MR.strings.getChat_item_ttl_year(): StringResource
-		= CommonMainStrings11.chat_item_ttl_year
+val MR.strings.chat_item_ttl_year: StringResource
+		get() = CommonMainStrings11.chat_item_ttl_year
 
-fun MR.strings.getChat_layout(): StringResource
-		= CommonMainStrings11.chat_layout
+val MR.strings.chat_layout: StringResource
+		get() = CommonMainStrings11.chat_layout
 
-fun MR.strings.getChat_layout_chat_suffix(): StringResource
-		= CommonMainStrings11.chat_layout_chat_suffix
+val MR.strings.chat_layout_chat_suffix: StringResource
+		get() = CommonMainStrings11.chat_layout_chat_suffix
 
-fun MR.strings.getChat_layout_classic(): StringResource
-		= CommonMainStrings11.chat_layout_classic
+val MR.strings.chat_layout_classic: StringResource
+		get() = CommonMainStrings11.chat_layout_classic
 
-fun MR.strings.getChat_layout_default_suffix(): StringResource
-		= CommonMainStrings11.chat_layout_default_suffix
+val MR.strings.chat_layout_default_suffix: StringResource
+		get() = CommonMainStrings11.chat_layout_default_suffix
 
-fun MR.strings.getChat_layout_flat(): StringResource
-		= CommonMainStrings11.chat_layout_flat
+val MR.strings.chat_layout_flat: StringResource
+		get() = CommonMainStrings11.chat_layout_flat
 
-fun MR.strings.getChat_layout_terminal(): StringResource
-		= CommonMainStrings11.chat_layout_terminal
+val MR.strings.chat_layout_terminal: StringResource
+		get() = CommonMainStrings11.chat_layout_terminal
 
-fun MR.strings.getChat_link_business_address(): StringResource
-		= CommonMainStrings11.chat_link_business_address
+val MR.strings.chat_link_business_address: StringResource
+		get() = CommonMainStrings11.chat_link_business_address
 
-fun MR.strings.getChat_link_channel(): StringResource
-		= CommonMainStrings11.chat_link_channel
+val MR.strings.chat_link_channel: StringResource
+		get() = CommonMainStrings11.chat_link_channel
 
-fun MR.strings.getChat_link_contact_address(): StringResource
-		= CommonMainStrings11.chat_link_contact_address
+val MR.strings.chat_link_contact_address: StringResource
+		get() = CommonMainStrings11.chat_link_contact_address
 
-fun MR.strings.getChat_link_from_owner(): StringResource
-		= CommonMainStrings11.chat_link_from_owner
+val MR.strings.chat_link_from_owner: StringResource
+		get() = CommonMainStrings11.chat_link_from_owner
 
-fun MR.strings.getChat_link_group(): StringResource
-		= CommonMainStrings11.chat_link_group
+val MR.strings.chat_link_group: StringResource
+		get() = CommonMainStrings11.chat_link_group
 
-fun MR.strings.getChat_link_one_time(): StringResource
-		= CommonMainStrings11.chat_link_one_time
+val MR.strings.chat_link_one_time: StringResource
+		get() = CommonMainStrings11.chat_link_one_time
 
-fun MR.strings.getChat_list_add_list(): StringResource
-		= CommonMainStrings11.chat_list_add_list
+val MR.strings.chat_list_add_list: StringResource
+		get() = CommonMainStrings11.chat_list_add_list
 
-fun MR.strings.getChat_list_all(): StringResource
-		= CommonMainStrings11.chat_list_all
+val MR.strings.chat_list_all: StringResource
+		get() = CommonMainStrings11.chat_list_all
 
-fun MR.strings.getChat_list_businesses(): StringResource
-		= CommonMainStrings11.chat_list_businesses
+val MR.strings.chat_list_businesses: StringResource
+		get() = CommonMainStrings11.chat_list_businesses
 
-fun MR.strings.getChat_list_channels(): StringResource
-		= CommonMainStrings11.chat_list_channels
+val MR.strings.chat_list_channels: StringResource
+		get() = CommonMainStrings11.chat_list_channels
 
-fun MR.strings.getChat_list_contacts(): StringResource
-		= CommonMainStrings11.chat_list_contacts
+val MR.strings.chat_list_contacts: StringResource
+		get() = CommonMainStrings11.chat_list_contacts
 
-fun MR.strings.getChat_list_favorites(): StringResource
-		= CommonMainStrings11.chat_list_favorites
+val MR.strings.chat_list_favorites: StringResource
+		get() = CommonMainStrings11.chat_list_favorites
 
-fun MR.strings.getChat_list_group_reports(): StringResource
-		= CommonMainStrings11.chat_list_group_reports
+val MR.strings.chat_list_group_reports: StringResource
+		get() = CommonMainStrings11.chat_list_group_reports
 
-fun MR.strings.getChat_list_groups(): StringResource
-		= CommonMainStrings11.chat_list_groups
+val MR.strings.chat_list_groups: StringResource
+		get() = CommonMainStrings11.chat_list_groups
 
-fun MR.strings.getChat_list_notes(): StringResource
-		= CommonMainStrings11.chat_list_notes
+val MR.strings.chat_list_notes: StringResource
+		get() = CommonMainStrings11.chat_list_notes
 
-fun MR.strings.getChat_lock(): StringResource
-		= CommonMainStrings11.chat_lock
+val MR.strings.chat_lock: StringResource
+		get() = CommonMainStrings11.chat_lock
 
-fun MR.strings.getChat_main_profile_sent(): StringResource
-		= CommonMainStrings11.chat_main_profile_sent
+val MR.strings.chat_main_profile_sent: StringResource
+		get() = CommonMainStrings11.chat_main_profile_sent
 
-fun MR.strings.getChat_preferences(): StringResource
-		= CommonMainStrings11.chat_preferences
+val MR.strings.chat_preferences: StringResource
+		get() = CommonMainStrings11.chat_preferences
 
-fun MR.strings.getChat_preferences_always(): StringResource
-		= CommonMainStrings11.chat_preferences_always
+val MR.strings.chat_preferences_always: StringResource
+		get() = CommonMainStrings11.chat_preferences_always
 
-fun MR.strings.getChat_preferences_contact_allows(): StringResource
-		= CommonMainStrings11.chat_preferences_contact_allows
+val MR.strings.chat_preferences_contact_allows: StringResource
+		get() = CommonMainStrings11.chat_preferences_contact_allows
 
-fun MR.strings.getChat_preferences_default(): StringResource
-		= CommonMainStrings11.chat_preferences_default
+val MR.strings.chat_preferences_default: StringResource
+		get() = CommonMainStrings11.chat_preferences_default
 
-fun MR.strings.getChat_preferences_no(): StringResource
-		= CommonMainStrings11.chat_preferences_no
+val MR.strings.chat_preferences_no: StringResource
+		get() = CommonMainStrings11.chat_preferences_no
 
-fun MR.strings.getChat_preferences_off(): StringResource
-		= CommonMainStrings11.chat_preferences_off
+val MR.strings.chat_preferences_off: StringResource
+		get() = CommonMainStrings11.chat_preferences_off
 
-fun MR.strings.getChat_preferences_on(): StringResource
-		= CommonMainStrings11.chat_preferences_on
+val MR.strings.chat_preferences_on: StringResource
+		get() = CommonMainStrings11.chat_preferences_on
 
-fun MR.strings.getChat_preferences_yes(): StringResource
-		= CommonMainStrings11.chat_preferences_yes
+val MR.strings.chat_preferences_yes: StringResource
+		get() = CommonMainStrings11.chat_preferences_yes
 
-fun MR.strings.getChat_preferences_you_allow(): StringResource
-		= CommonMainStrings11.chat_preferences_you_allow
+val MR.strings.chat_preferences_you_allow: StringResource
+		get() = CommonMainStrings11.chat_preferences_you_allow
 
 /**
  * chat_relay and chat_relays are separate keys, not a plural resource. Each keeps its own init_
  * function and getter.
  */
-fun MR.strings.getChat_relay(): StringResource
-		= CommonMainStrings11.chat_relay
+val MR.strings.chat_relay: StringResource
+		get() = CommonMainStrings11.chat_relay
 
-fun MR.strings.getChat_relays(): StringResource
-		= CommonMainStrings11.chat_relays
+val MR.strings.chat_relays: StringResource
+		get() = CommonMainStrings11.chat_relays
 
-fun MR.strings.getChat_relays_forward_messages(): StringResource
-		= CommonMainStrings11.chat_relays_forward_messages
+val MR.strings.chat_relays_forward_messages: StringResource
+		get() = CommonMainStrings11.chat_relays_forward_messages
 
-fun MR.strings.getChat_relays_forward_messages_in_channels(): StringResource
-		= CommonMainStrings11.chat_relays_forward_messages_in_channels
+val MR.strings.chat_relays_forward_messages_in_channels: StringResource
+		get() = CommonMainStrings11.chat_relays_forward_messages_in_channels
 
-fun MR.strings.getChat_theme_apply_to_all_modes(): StringResource
-		= CommonMainStrings11.chat_theme_apply_to_all_modes
+val MR.strings.chat_theme_apply_to_all_modes: StringResource
+		get() = CommonMainStrings11.chat_theme_apply_to_all_modes
 
-fun MR.strings.getChat_theme_apply_to_dark_mode(): StringResource
-		= CommonMainStrings11.chat_theme_apply_to_dark_mode
+val MR.strings.chat_theme_apply_to_dark_mode: StringResource
+		get() = CommonMainStrings11.chat_theme_apply_to_dark_mode
 
-fun MR.strings.getChat_theme_apply_to_light_mode(): StringResource
-		= CommonMainStrings11.chat_theme_apply_to_light_mode
+val MR.strings.chat_theme_apply_to_light_mode: StringResource
+		get() = CommonMainStrings11.chat_theme_apply_to_light_mode
 
-fun MR.strings.getChat_theme_apply_to_mode(): StringResource
-		= CommonMainStrings11.chat_theme_apply_to_mode
+val MR.strings.chat_theme_apply_to_mode: StringResource
+		get() = CommonMainStrings11.chat_theme_apply_to_mode
 
-fun MR.strings.getChat_theme_reset_to_app_theme(): StringResource
-		= CommonMainStrings11.chat_theme_reset_to_app_theme
+val MR.strings.chat_theme_reset_to_app_theme: StringResource
+		get() = CommonMainStrings11.chat_theme_reset_to_app_theme

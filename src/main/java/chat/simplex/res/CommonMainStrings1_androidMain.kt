@@ -10,19 +10,19 @@ import dev.icerock.moko.resources.StringResource
  * cannot hold a backing field, so this getter runs on every access and returns whatever
  * CommonMainStrings1 holds at that moment.
  */
-actual val MR.strings.agent_critical_error_title: StringResource
+val MR.strings.agent_critical_error_title: StringResource
   get() = CommonMainStrings1.agent_critical_error_title
 
-actual val MR.strings.agent_internal_error_desc: StringResource
+val MR.strings.agent_internal_error_desc: StringResource
   get() = CommonMainStrings1.agent_internal_error_desc
 
-actual val MR.strings.agent_internal_error_title: StringResource
+val MR.strings.agent_internal_error_title: StringResource
   get() = CommonMainStrings1.agent_internal_error_title
 
-actual val MR.strings.alert_message_group_invitation_expired: StringResource
+val MR.strings.alert_message_group_invitation_expired: StringResource
   get() = CommonMainStrings1.alert_message_group_invitation_expired
 
-actual val MR.strings.alert_message_no_group: StringResource
+val MR.strings.alert_message_no_group: StringResource
   get() = CommonMainStrings1.alert_message_no_group
 
 /**
@@ -30,75 +30,75 @@ actual val MR.strings.alert_message_no_group: StringResource
  * generated Android resource key and the init function below use the same identifier, so all three
  * change together.
  */
-actual val MR.strings.alert_text_connection_pending_they_need_to_be_online_can_delete_and_retry: StringResource
+val MR.strings.alert_text_connection_pending_they_need_to_be_online_can_delete_and_retry: StringResource
   get() = CommonMainStrings1.alert_text_connection_pending_they_need_to_be_online_can_delete_and_retry
 
 /**
  * Like every entry here, this only hands over a resource handle. Any arguments the text needs are
  * supplied wherever the string is resolved, not in this file.
  */
-actual val MR.strings.alert_text_decryption_error_n_messages_failed_to_decrypt: StringResource
+val MR.strings.alert_text_decryption_error_n_messages_failed_to_decrypt: StringResource
   get() = CommonMainStrings1.alert_text_decryption_error_n_messages_failed_to_decrypt
 
-actual val MR.strings.alert_text_decryption_error_too_many_skipped: StringResource
+val MR.strings.alert_text_decryption_error_too_many_skipped: StringResource
   get() = CommonMainStrings1.alert_text_decryption_error_too_many_skipped
 
-actual val MR.strings.alert_text_encryption_renegotiation_failed: StringResource
+val MR.strings.alert_text_encryption_renegotiation_failed: StringResource
   get() = CommonMainStrings1.alert_text_encryption_renegotiation_failed
 
-actual val MR.strings.alert_text_fragment_encryption_out_of_sync_old_database: StringResource
+val MR.strings.alert_text_fragment_encryption_out_of_sync_old_database: StringResource
   get() = CommonMainStrings1.alert_text_fragment_encryption_out_of_sync_old_database
 
-actual val MR.strings.alert_text_fragment_please_report_to_developers: StringResource
+val MR.strings.alert_text_fragment_please_report_to_developers: StringResource
   get() = CommonMainStrings1.alert_text_fragment_please_report_to_developers
 
-actual val MR.strings.alert_text_msg_bad_hash: StringResource
+val MR.strings.alert_text_msg_bad_hash: StringResource
   get() = CommonMainStrings1.alert_text_msg_bad_hash
 
-actual val MR.strings.alert_text_msg_bad_id: StringResource
+val MR.strings.alert_text_msg_bad_id: StringResource
   get() = CommonMainStrings1.alert_text_msg_bad_id
 
-actual val MR.strings.alert_text_msg_reception_error: StringResource
+val MR.strings.alert_text_msg_reception_error: StringResource
   get() = CommonMainStrings1.alert_text_msg_reception_error
 
-actual val MR.strings.alert_text_skipped_messages_it_can_happen_when: StringResource
+val MR.strings.alert_text_skipped_messages_it_can_happen_when: StringResource
   get() = CommonMainStrings1.alert_text_skipped_messages_it_can_happen_when
 
-actual val MR.strings.alert_title_cant_invite_contacts: StringResource
+val MR.strings.alert_title_cant_invite_contacts: StringResource
   get() = CommonMainStrings1.alert_title_cant_invite_contacts
 
 /**
  * This name ends in _descr but sits under the title prefix. It is kept as it stands because it has
  * to match the common declaration and the R.string key character for character.
  */
-actual val MR.strings.alert_title_cant_invite_contacts_descr: StringResource
+val MR.strings.alert_title_cant_invite_contacts_descr: StringResource
   get() = CommonMainStrings1.alert_title_cant_invite_contacts_descr
 
-actual val MR.strings.alert_title_contact_connection_pending: StringResource
+val MR.strings.alert_title_contact_connection_pending: StringResource
   get() = CommonMainStrings1.alert_title_contact_connection_pending
 
-actual val MR.strings.alert_title_group_invitation_expired: StringResource
+val MR.strings.alert_title_group_invitation_expired: StringResource
   get() = CommonMainStrings1.alert_title_group_invitation_expired
 
-actual val MR.strings.alert_title_msg_bad_hash: StringResource
+val MR.strings.alert_title_msg_bad_hash: StringResource
   get() = CommonMainStrings1.alert_title_msg_bad_hash
 
-actual val MR.strings.alert_title_msg_bad_id: StringResource
+val MR.strings.alert_title_msg_bad_id: StringResource
   get() = CommonMainStrings1.alert_title_msg_bad_id
 
-actual val MR.strings.alert_title_msg_error: StringResource
+val MR.strings.alert_title_msg_error: StringResource
   get() = CommonMainStrings1.alert_title_msg_error
 
-actual val MR.strings.alert_title_no_group: StringResource
+val MR.strings.alert_title_no_group: StringResource
   get() = CommonMainStrings1.alert_title_no_group
 
-actual val MR.strings.alert_title_skipped_messages: StringResource
+val MR.strings.alert_title_skipped_messages: StringResource
   get() = CommonMainStrings1.alert_title_skipped_messages
 
-actual val MR.strings.all_app_data_will_be_cleared: StringResource
+val MR.strings.all_app_data_will_be_cleared: StringResource
   get() = CommonMainStrings1.all_app_data_will_be_cleared
 
-actual val MR.strings.all_group_members_will_remain_connected: StringResource
+val MR.strings.all_group_members_will_remain_connected: StringResource
   get() = CommonMainStrings1.all_group_members_will_remain_connected
 
 /**
@@ -106,76 +106,76 @@ actual val MR.strings.all_group_members_will_remain_connected: StringResource
  * at runtime. New keys can go anywhere as long as the expect, the getter and the init function all
  * use the same name.
  */
-actual val MR.strings.all_users: StringResource
+val MR.strings.all_users: StringResource
   get() = CommonMainStrings1.all_users
 
-actual val MR.strings.all_your_contacts_will_remain_connected: StringResource
+val MR.strings.all_your_contacts_will_remain_connected: StringResource
   get() = CommonMainStrings1.all_your_contacts_will_remain_connected
 
-actual val MR.strings.all_your_contacts_will_remain_connected_update_sent: StringResource
+val MR.strings.all_your_contacts_will_remain_connected_update_sent: StringResource
   get() = CommonMainStrings1.all_your_contacts_will_remain_connected_update_sent
 
-actual val MR.strings.allow_accepting_calls_from_lock_screen: StringResource
+val MR.strings.allow_accepting_calls_from_lock_screen: StringResource
   get() = CommonMainStrings1.allow_accepting_calls_from_lock_screen
 
-actual val MR.strings.allow_anyone_to_embed: StringResource
+val MR.strings.allow_anyone_to_embed: StringResource
   get() = CommonMainStrings1.allow_anyone_to_embed
 
-actual val MR.strings.allow_calls_only_if: StringResource
+val MR.strings.allow_calls_only_if: StringResource
   get() = CommonMainStrings1.allow_calls_only_if
 
-actual val MR.strings.allow_calls_question: StringResource
+val MR.strings.allow_calls_question: StringResource
   get() = CommonMainStrings1.allow_calls_question
 
-actual val MR.strings.allow_chat_with_admins: StringResource
+val MR.strings.allow_chat_with_admins: StringResource
   get() = CommonMainStrings1.allow_chat_with_admins
 
-actual val MR.strings.allow_chat_with_admins_channel: StringResource
+val MR.strings.allow_chat_with_admins_channel: StringResource
   get() = CommonMainStrings1.allow_chat_with_admins_channel
 
-actual val MR.strings.allow_direct_messages: StringResource
+val MR.strings.allow_direct_messages: StringResource
   get() = CommonMainStrings1.allow_direct_messages
 
-actual val MR.strings.allow_direct_messages_channel: StringResource
+val MR.strings.allow_direct_messages_channel: StringResource
   get() = CommonMainStrings1.allow_direct_messages_channel
 
-actual val MR.strings.allow_disappearing_messages_only_if: StringResource
+val MR.strings.allow_disappearing_messages_only_if: StringResource
   get() = CommonMainStrings1.allow_disappearing_messages_only_if
 
-actual val MR.strings.allow_files_and_media_only_if: StringResource
+val MR.strings.allow_files_and_media_only_if: StringResource
   get() = CommonMainStrings1.allow_files_and_media_only_if
 
-actual val MR.strings.allow_irreversible_message_deletion_only_if: StringResource
+val MR.strings.allow_irreversible_message_deletion_only_if: StringResource
   get() = CommonMainStrings1.allow_irreversible_message_deletion_only_if
 
-actual val MR.strings.allow_message_reactions: StringResource
+val MR.strings.allow_message_reactions: StringResource
   get() = CommonMainStrings1.allow_message_reactions
 
-actual val MR.strings.allow_message_reactions_only_if: StringResource
+val MR.strings.allow_message_reactions_only_if: StringResource
   get() = CommonMainStrings1.allow_message_reactions_only_if
 
-actual val MR.strings.allow_to_delete_messages: StringResource
+val MR.strings.allow_to_delete_messages: StringResource
   get() = CommonMainStrings1.allow_to_delete_messages
 
-actual val MR.strings.allow_to_send_disappearing: StringResource
+val MR.strings.allow_to_send_disappearing: StringResource
   get() = CommonMainStrings1.allow_to_send_disappearing
 
-actual val MR.strings.allow_to_send_files: StringResource
+val MR.strings.allow_to_send_files: StringResource
   get() = CommonMainStrings1.allow_to_send_files
 
-actual val MR.strings.allow_to_send_simplex_links: StringResource
+val MR.strings.allow_to_send_simplex_links: StringResource
   get() = CommonMainStrings1.allow_to_send_simplex_links
 
-actual val MR.strings.allow_to_send_voice: StringResource
+val MR.strings.allow_to_send_voice: StringResource
   get() = CommonMainStrings1.allow_to_send_voice
 
-actual val MR.strings.allow_verb: StringResource
+val MR.strings.allow_verb: StringResource
   get() = CommonMainStrings1.allow_verb
 
-actual val MR.strings.allow_voice_messages_only_if: StringResource
+val MR.strings.allow_voice_messages_only_if: StringResource
   get() = CommonMainStrings1.allow_voice_messages_only_if
 
-actual val MR.strings.allow_voice_messages_question: StringResource
+val MR.strings.allow_voice_messages_question: StringResource
   get() = CommonMainStrings1.allow_voice_messages_question
 
 /**

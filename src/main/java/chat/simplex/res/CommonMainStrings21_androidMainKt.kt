@@ -6,125 +6,125 @@ import dev.icerock.moko.resources.StringResource
 /**
  * Each init_ function wraps an Android string resource id in a moko StringResource. Since R.string
  * fields are generated at build time, a key missing from the resources fails compilation here
- * rather than at runtime. These functions are private, so nothing outside this file can call them.
+ * rather than at runtime. They are internal, so the CommonMainStrings21 object in its own file can call them.
  */
-private fun init_error_changing_user(): StringResource = StringResource(R.string.error_changing_user)
+internal fun init_error_changing_user(): StringResource = StringResource(R.string.error_changing_user)
 
-private fun init_error_connecting_to_server_to_receive_messages(): StringResource = StringResource(R.string.error_connecting_to_server_to_receive_messages)
+internal fun init_error_connecting_to_server_to_receive_messages(): StringResource = StringResource(R.string.error_connecting_to_server_to_receive_messages)
 
-private fun init_error_creating_address(): StringResource = StringResource(R.string.error_creating_address)
+internal fun init_error_creating_address(): StringResource = StringResource(R.string.error_creating_address)
 
-private fun init_error_creating_channel(): StringResource = StringResource(R.string.error_creating_channel)
+internal fun init_error_creating_channel(): StringResource = StringResource(R.string.error_creating_channel)
 
-private fun init_error_creating_chat_tags(): StringResource = StringResource(R.string.error_creating_chat_tags)
+internal fun init_error_creating_chat_tags(): StringResource = StringResource(R.string.error_creating_chat_tags)
 
-private fun init_error_creating_link_for_group(): StringResource = StringResource(R.string.error_creating_link_for_group)
+internal fun init_error_creating_link_for_group(): StringResource = StringResource(R.string.error_creating_link_for_group)
 
-private fun init_error_creating_member_contact(): StringResource = StringResource(R.string.error_creating_member_contact)
+internal fun init_error_creating_member_contact(): StringResource = StringResource(R.string.error_creating_member_contact)
 
-private fun init_error_creating_message(): StringResource = StringResource(R.string.error_creating_message)
+internal fun init_error_creating_message(): StringResource = StringResource(R.string.error_creating_message)
 
-private fun init_error_creating_report(): StringResource = StringResource(R.string.error_creating_report)
+internal fun init_error_creating_report(): StringResource = StringResource(R.string.error_creating_report)
 
-private fun init_error_deleting_contact(): StringResource = StringResource(R.string.error_deleting_contact)
+internal fun init_error_deleting_contact(): StringResource = StringResource(R.string.error_deleting_contact)
 
-private fun init_error_deleting_contact_request(): StringResource = StringResource(R.string.error_deleting_contact_request)
+internal fun init_error_deleting_contact_request(): StringResource = StringResource(R.string.error_deleting_contact_request)
 
-private fun init_error_deleting_database(): StringResource = StringResource(R.string.error_deleting_database)
+internal fun init_error_deleting_database(): StringResource = StringResource(R.string.error_deleting_database)
 
-private fun init_error_deleting_group(): StringResource = StringResource(R.string.error_deleting_group)
+internal fun init_error_deleting_group(): StringResource = StringResource(R.string.error_deleting_group)
 
-private fun init_error_deleting_link_for_group(): StringResource = StringResource(R.string.error_deleting_link_for_group)
+internal fun init_error_deleting_link_for_group(): StringResource = StringResource(R.string.error_deleting_link_for_group)
 
-private fun init_error_deleting_member_support_chat(): StringResource = StringResource(R.string.error_deleting_member_support_chat)
+internal fun init_error_deleting_member_support_chat(): StringResource = StringResource(R.string.error_deleting_member_support_chat)
 
-private fun init_error_deleting_message(): StringResource = StringResource(R.string.error_deleting_message)
+internal fun init_error_deleting_message(): StringResource = StringResource(R.string.error_deleting_message)
 
-private fun init_error_deleting_note_folder(): StringResource = StringResource(R.string.error_deleting_note_folder)
+internal fun init_error_deleting_note_folder(): StringResource = StringResource(R.string.error_deleting_note_folder)
 
-private fun init_error_deleting_pending_contact_connection(): StringResource = StringResource(R.string.error_deleting_pending_contact_connection)
+internal fun init_error_deleting_pending_contact_connection(): StringResource = StringResource(R.string.error_deleting_pending_contact_connection)
 
-private fun init_error_deleting_user(): StringResource = StringResource(R.string.error_deleting_user)
+internal fun init_error_deleting_user(): StringResource = StringResource(R.string.error_deleting_user)
 
-private fun init_error_enabling_delivery_receipts(): StringResource = StringResource(R.string.error_enabling_delivery_receipts)
+internal fun init_error_enabling_delivery_receipts(): StringResource = StringResource(R.string.error_enabling_delivery_receipts)
 
-private fun init_error_encrypting_database(): StringResource = StringResource(R.string.error_encrypting_database)
+internal fun init_error_encrypting_database(): StringResource = StringResource(R.string.error_encrypting_database)
 
-private fun init_error_exporting_chat_database(): StringResource = StringResource(R.string.error_exporting_chat_database)
+internal fun init_error_exporting_chat_database(): StringResource = StringResource(R.string.error_exporting_chat_database)
 
-private fun init_error_forwarding_messages(): StringResource = StringResource(R.string.error_forwarding_messages)
+internal fun init_error_forwarding_messages(): StringResource = StringResource(R.string.error_forwarding_messages)
 
-private fun init_error_importing_database(): StringResource = StringResource(R.string.error_importing_database)
+internal fun init_error_importing_database(): StringResource = StringResource(R.string.error_importing_database)
 
-private fun init_error_initializing_web_view(): StringResource = StringResource(R.string.error_initializing_web_view)
+internal fun init_error_initializing_web_view(): StringResource = StringResource(R.string.error_initializing_web_view)
 
 /**
  * Longer keys that extend a shorter one follow it directly, as
  * error_initializing_web_view_wrong_arch does here. Any new key with a shared prefix slots in by
  * plain character comparison after that prefix.
  */
-private fun init_error_initializing_web_view_wrong_arch(): StringResource = StringResource(R.string.error_initializing_web_view_wrong_arch)
+internal fun init_error_initializing_web_view_wrong_arch(): StringResource = StringResource(R.string.error_initializing_web_view_wrong_arch)
 
-private fun init_error_joining_group(): StringResource = StringResource(R.string.error_joining_group)
+internal fun init_error_joining_group(): StringResource = StringResource(R.string.error_joining_group)
 
-private fun init_error_loading_chat_tags(): StringResource = StringResource(R.string.error_loading_chat_tags)
+internal fun init_error_loading_chat_tags(): StringResource = StringResource(R.string.error_loading_chat_tags)
 
-private fun init_error_loading_details(): StringResource = StringResource(R.string.error_loading_details)
+internal fun init_error_loading_details(): StringResource = StringResource(R.string.error_loading_details)
 
-private fun init_error_loading_members(): StringResource = StringResource(R.string.error_loading_members)
+internal fun init_error_loading_members(): StringResource = StringResource(R.string.error_loading_members)
 
-private fun init_error_marking_member_support_chat_read(): StringResource = StringResource(R.string.error_marking_member_support_chat_read)
+internal fun init_error_marking_member_support_chat_read(): StringResource = StringResource(R.string.error_marking_member_support_chat_read)
 
-private fun init_error_parsing_uri_desc(): StringResource = StringResource(R.string.error_parsing_uri_desc)
+internal fun init_error_parsing_uri_desc(): StringResource = StringResource(R.string.error_parsing_uri_desc)
 
-private fun init_error_parsing_uri_title(): StringResource = StringResource(R.string.error_parsing_uri_title)
+internal fun init_error_parsing_uri_title(): StringResource = StringResource(R.string.error_parsing_uri_title)
 
 /**
  * This key has no action word after the prefix, unlike the error_<verb>ing_<object> keys around
  * it. It still sorts ordinally: "pref" comes before "prep" because 'f' precedes 'p'.
  */
-private fun init_error_prefix(): StringResource = StringResource(R.string.error_prefix)
+internal fun init_error_prefix(): StringResource = StringResource(R.string.error_prefix)
 
-private fun init_error_preparing_contact(): StringResource = StringResource(R.string.error_preparing_contact)
+internal fun init_error_preparing_contact(): StringResource = StringResource(R.string.error_preparing_contact)
 
-private fun init_error_preparing_group(): StringResource = StringResource(R.string.error_preparing_group)
+internal fun init_error_preparing_group(): StringResource = StringResource(R.string.error_preparing_group)
 
-private fun init_error_reading_passphrase(): StringResource = StringResource(R.string.error_reading_passphrase)
+internal fun init_error_reading_passphrase(): StringResource = StringResource(R.string.error_reading_passphrase)
 
-private fun init_error_receiving_file(): StringResource = StringResource(R.string.error_receiving_file)
+internal fun init_error_receiving_file(): StringResource = StringResource(R.string.error_receiving_file)
 
-private fun init_error_rejecting_contact_request(): StringResource = StringResource(R.string.error_rejecting_contact_request)
+internal fun init_error_rejecting_contact_request(): StringResource = StringResource(R.string.error_rejecting_contact_request)
 
 /**
  * Both relay test keys share the error_relay_test_ prefix. "failed_at_step" sorts before
  * "server_auth" because 'f' precedes 's'.
  */
-private fun init_error_relay_test_failed_at_step(): StringResource = StringResource(R.string.error_relay_test_failed_at_step)
+internal fun init_error_relay_test_failed_at_step(): StringResource = StringResource(R.string.error_relay_test_failed_at_step)
 
-private fun init_error_relay_test_server_auth(): StringResource = StringResource(R.string.error_relay_test_server_auth)
+internal fun init_error_relay_test_server_auth(): StringResource = StringResource(R.string.error_relay_test_server_auth)
 
-private fun init_error_removing_member(): StringResource = StringResource(R.string.error_removing_member)
+internal fun init_error_removing_member(): StringResource = StringResource(R.string.error_removing_member)
 
 /**
  * The mixed case here must match both the R.string key and the accessor below. In the ordinal
  * ordering used throughout the file, uppercase sorts ahead of every lowercase letter. New keys
  * should be placed by the same rule.
  */
-private fun init_error_saving_ICE_servers(): StringResource = StringResource(R.string.error_saving_ICE_servers)
+internal fun init_error_saving_ICE_servers(): StringResource = StringResource(R.string.error_saving_ICE_servers)
 
-private fun init_error_saving_channel_profile(): StringResource = StringResource(R.string.error_saving_channel_profile)
+internal fun init_error_saving_channel_profile(): StringResource = StringResource(R.string.error_saving_channel_profile)
 
-private fun init_error_saving_database(): StringResource = StringResource(R.string.error_saving_database)
+internal fun init_error_saving_database(): StringResource = StringResource(R.string.error_saving_database)
 
-private fun init_error_saving_file(): StringResource = StringResource(R.string.error_saving_file)
+internal fun init_error_saving_file(): StringResource = StringResource(R.string.error_saving_file)
 
-private fun init_error_saving_group_profile(): StringResource = StringResource(R.string.error_saving_group_profile)
+internal fun init_error_saving_group_profile(): StringResource = StringResource(R.string.error_saving_group_profile)
 
-private fun init_error_saving_profile(): StringResource = StringResource(R.string.error_saving_profile)
+internal fun init_error_saving_profile(): StringResource = StringResource(R.string.error_saving_profile)
 
-private fun init_error_saving_simplex_name(): StringResource = StringResource(R.string.error_saving_simplex_name)
+internal fun init_error_saving_simplex_name(): StringResource = StringResource(R.string.error_saving_simplex_name)
 
-private fun init_error_saving_user_password(): StringResource = StringResource(R.string.error_saving_user_password)
+internal fun init_error_saving_user_password(): StringResource = StringResource(R.string.error_saving_user_password)
 
 /**
  * An extension property cannot have a backing field, so each MR.strings accessor in this file only

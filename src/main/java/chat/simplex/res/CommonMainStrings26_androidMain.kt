@@ -5,127 +5,127 @@ import dev.icerock.moko.resources.StringResource
 
 // MR.strings
 
-internal actual fun init_how_it_works(): StringResource = StringResource(R.string.how_it_works)
+internal fun init_how_it_works(): StringResource = StringResource(R.string.how_it_works)
 
 /**
  * Each actual function must match an expect declaration in common code with the same name,
  * visibility-compatible modifiers and return type. Renaming or removing one breaks the Android
  * build, and adding one with no expect is a compile error too.
  */
-internal actual fun init_icon_descr_help(): StringResource = StringResource(R.string.icon_descr_help)
+internal fun init_icon_descr_help(): StringResource = StringResource(R.string.icon_descr_help)
 
 /**
  * A key used here with no matching string in the Android resources of chat.simplex.common fails at
  * compile time, not at run time, because R.string only has fields for resources that exist.
  */
-internal actual fun init_hide_verb(): StringResource = StringResource(R.string.hide_verb)
+internal fun init_hide_verb(): StringResource = StringResource(R.string.hide_verb)
 
 /**
  * R.string ids are plain Ints assigned when the Android resources are compiled, so the same key
  * can get a different number in another build. Keep the wrapped id in memory only, and persist or
  * send the key name instead.
  */
-internal actual fun init_hide_notification(): StringResource = StringResource(R.string.hide_notification)
+internal fun init_hide_notification(): StringResource = StringResource(R.string.hide_notification)
 
 /**
  * The init functions are internal, so code outside this module reaches these strings only through
  * the public MR.strings accessors below.
  */
-internal actual fun init_icon_descr_group_inactive(): StringResource = StringResource(R.string.icon_descr_group_inactive)
+internal fun init_icon_descr_group_inactive(): StringResource = StringResource(R.string.icon_descr_group_inactive)
 
 /**
  * Kotlin resolves top-level declarations regardless of their order in the file. The unsorted init
  * functions and the alphabetical accessors can be rearranged freely without changing behaviour.
  */
-internal actual fun init_how_to(): StringResource = StringResource(R.string.how_to)
+internal fun init_how_to(): StringResource = StringResource(R.string.how_to)
 
-internal actual fun init_host_verb(): StringResource = StringResource(R.string.host_verb)
+internal fun init_host_verb(): StringResource = StringResource(R.string.host_verb)
 
-internal actual fun init_how_to_use_markdown(): StringResource = StringResource(R.string.how_to_use_markdown)
+internal fun init_how_to_use_markdown(): StringResource = StringResource(R.string.how_to_use_markdown)
 
-internal actual fun init_hide_profile(): StringResource = StringResource(R.string.hide_profile)
+internal fun init_hide_profile(): StringResource = StringResource(R.string.hide_profile)
 
-internal actual fun init_how_to_use_simplex_chat(): StringResource = StringResource(R.string.how_to_use_simplex_chat)
+internal fun init_how_to_use_simplex_chat(): StringResource = StringResource(R.string.how_to_use_simplex_chat)
 
-internal actual fun init_how_it_helps_privacy(): StringResource = StringResource(R.string.how_it_helps_privacy)
+internal fun init_how_it_helps_privacy(): StringResource = StringResource(R.string.how_it_helps_privacy)
 
-internal actual fun init_how_to_use_your_servers(): StringResource = StringResource(R.string.how_to_use_your_servers)
+internal fun init_how_to_use_your_servers(): StringResource = StringResource(R.string.how_to_use_your_servers)
 
-internal actual fun init_icon_descr_instant_notifications(): StringResource = StringResource(R.string.icon_descr_instant_notifications)
+internal fun init_icon_descr_instant_notifications(): StringResource = StringResource(R.string.icon_descr_instant_notifications)
 
-internal actual fun init_icon_descr_add_members(): StringResource = StringResource(R.string.icon_descr_add_members)
+internal fun init_icon_descr_add_members(): StringResource = StringResource(R.string.icon_descr_add_members)
 
-internal actual fun init_icon_descr_record_voice_message(): StringResource = StringResource(R.string.icon_descr_record_voice_message)
+internal fun init_icon_descr_record_voice_message(): StringResource = StringResource(R.string.icon_descr_record_voice_message)
 
-internal actual fun init_icon_descr_cancel_live_message(): StringResource = StringResource(R.string.icon_descr_cancel_live_message)
+internal fun init_icon_descr_cancel_live_message(): StringResource = StringResource(R.string.icon_descr_cancel_live_message)
 
-internal actual fun init_icon_descr_server_status_disconnected(): StringResource = StringResource(R.string.icon_descr_server_status_disconnected)
+internal fun init_icon_descr_server_status_disconnected(): StringResource = StringResource(R.string.icon_descr_server_status_disconnected)
 
-internal actual fun init_icon_descr_cancel_image_preview(): StringResource = StringResource(R.string.icon_descr_cancel_image_preview)
+internal fun init_icon_descr_cancel_image_preview(): StringResource = StringResource(R.string.icon_descr_cancel_image_preview)
 
-internal actual fun init_icon_descr_server_status_connected(): StringResource = StringResource(R.string.icon_descr_server_status_connected)
+internal fun init_icon_descr_server_status_connected(): StringResource = StringResource(R.string.icon_descr_server_status_connected)
 
-internal actual fun init_icon_descr_contact_checked(): StringResource = StringResource(R.string.icon_descr_contact_checked)
+internal fun init_icon_descr_contact_checked(): StringResource = StringResource(R.string.icon_descr_contact_checked)
 
-internal actual fun init_icon_descr_sent_msg_status_unauthorized_send(): StringResource = StringResource(R.string.icon_descr_sent_msg_status_unauthorized_send)
+internal fun init_icon_descr_sent_msg_status_unauthorized_send(): StringResource = StringResource(R.string.icon_descr_sent_msg_status_unauthorized_send)
 
-internal actual fun init_icon_descr_sent_msg_status_sent(): StringResource = StringResource(R.string.icon_descr_sent_msg_status_sent)
+internal fun init_icon_descr_sent_msg_status_sent(): StringResource = StringResource(R.string.icon_descr_sent_msg_status_sent)
 
-internal actual fun init_icon_descr_call_connecting(): StringResource = StringResource(R.string.icon_descr_call_connecting)
+internal fun init_icon_descr_call_connecting(): StringResource = StringResource(R.string.icon_descr_call_connecting)
 
-internal actual fun init_icon_descr_received_msg_status_unread(): StringResource = StringResource(R.string.icon_descr_received_msg_status_unread)
+internal fun init_icon_descr_received_msg_status_unread(): StringResource = StringResource(R.string.icon_descr_received_msg_status_unread)
 
-internal actual fun init_icon_descr_call_ended(): StringResource = StringResource(R.string.icon_descr_call_ended)
+internal fun init_icon_descr_call_ended(): StringResource = StringResource(R.string.icon_descr_call_ended)
 
-internal actual fun init_icon_descr_call_rejected(): StringResource = StringResource(R.string.icon_descr_call_rejected)
+internal fun init_icon_descr_call_rejected(): StringResource = StringResource(R.string.icon_descr_call_rejected)
 
-internal actual fun init_icon_descr_address(): StringResource = StringResource(R.string.icon_descr_address)
+internal fun init_icon_descr_address(): StringResource = StringResource(R.string.icon_descr_address)
 
-internal actual fun init_icon_descr_call_missed(): StringResource = StringResource(R.string.icon_descr_call_missed)
+internal fun init_icon_descr_call_missed(): StringResource = StringResource(R.string.icon_descr_call_missed)
 
-internal actual fun init_icon_descr_call_pending_sent(): StringResource = StringResource(R.string.icon_descr_call_pending_sent)
+internal fun init_icon_descr_call_pending_sent(): StringResource = StringResource(R.string.icon_descr_call_pending_sent)
 
-internal actual fun init_icon_descr_call_progress(): StringResource = StringResource(R.string.icon_descr_call_progress)
+internal fun init_icon_descr_call_progress(): StringResource = StringResource(R.string.icon_descr_call_progress)
 
-internal actual fun init_icon_descr_sent_msg_status_send_failed(): StringResource = StringResource(R.string.icon_descr_sent_msg_status_send_failed)
+internal fun init_icon_descr_sent_msg_status_send_failed(): StringResource = StringResource(R.string.icon_descr_sent_msg_status_send_failed)
 
-internal actual fun init_icon_descr_more_button(): StringResource = StringResource(R.string.icon_descr_more_button)
+internal fun init_icon_descr_more_button(): StringResource = StringResource(R.string.icon_descr_more_button)
 
-internal actual fun init_icon_descr_emoji(): StringResource = StringResource(R.string.icon_descr_emoji)
+internal fun init_icon_descr_emoji(): StringResource = StringResource(R.string.icon_descr_emoji)
 
-internal actual fun init_icon_descr_email(): StringResource = StringResource(R.string.icon_descr_email)
+internal fun init_icon_descr_email(): StringResource = StringResource(R.string.icon_descr_email)
 
-internal actual fun init_icon_descr_audio_call(): StringResource = StringResource(R.string.icon_descr_audio_call)
+internal fun init_icon_descr_audio_call(): StringResource = StringResource(R.string.icon_descr_audio_call)
 
-internal actual fun init_icon_descr_send_message(): StringResource = StringResource(R.string.icon_descr_send_message)
+internal fun init_icon_descr_send_message(): StringResource = StringResource(R.string.icon_descr_send_message)
 
-internal actual fun init_icon_descr_file(): StringResource = StringResource(R.string.icon_descr_file)
+internal fun init_icon_descr_file(): StringResource = StringResource(R.string.icon_descr_file)
 
-internal actual fun init_icon_descr_asked_to_receive(): StringResource = StringResource(R.string.icon_descr_asked_to_receive)
+internal fun init_icon_descr_asked_to_receive(): StringResource = StringResource(R.string.icon_descr_asked_to_receive)
 
-internal actual fun init_icon_descr_image_snd_complete(): StringResource = StringResource(R.string.icon_descr_image_snd_complete)
+internal fun init_icon_descr_image_snd_complete(): StringResource = StringResource(R.string.icon_descr_image_snd_complete)
 
-internal actual fun init_icon_descr_edited(): StringResource = StringResource(R.string.icon_descr_edited)
+internal fun init_icon_descr_edited(): StringResource = StringResource(R.string.icon_descr_edited)
 
-internal actual fun init_icon_descr_cancel_link_preview(): StringResource = StringResource(R.string.icon_descr_cancel_link_preview)
+internal fun init_icon_descr_cancel_link_preview(): StringResource = StringResource(R.string.icon_descr_cancel_link_preview)
 
-internal actual fun init_icon_descr_audio_off(): StringResource = StringResource(R.string.icon_descr_audio_off)
+internal fun init_icon_descr_audio_off(): StringResource = StringResource(R.string.icon_descr_audio_off)
 
-internal actual fun init_icon_descr_audio_on(): StringResource = StringResource(R.string.icon_descr_audio_on)
+internal fun init_icon_descr_audio_on(): StringResource = StringResource(R.string.icon_descr_audio_on)
 
-internal actual fun init_icon_descr_cancel_file_preview(): StringResource = StringResource(R.string.icon_descr_cancel_file_preview)
+internal fun init_icon_descr_cancel_file_preview(): StringResource = StringResource(R.string.icon_descr_cancel_file_preview)
 
-internal actual fun init_icon_descr_close_button(): StringResource = StringResource(R.string.icon_descr_close_button)
+internal fun init_icon_descr_close_button(): StringResource = StringResource(R.string.icon_descr_close_button)
 
-internal actual fun init_icon_descr_context(): StringResource = StringResource(R.string.icon_descr_context)
+internal fun init_icon_descr_context(): StringResource = StringResource(R.string.icon_descr_context)
 
-internal actual fun init_icon_descr_expand_role(): StringResource = StringResource(R.string.icon_descr_expand_role)
+internal fun init_icon_descr_expand_role(): StringResource = StringResource(R.string.icon_descr_expand_role)
 
-internal actual fun init_icon_descr_flip_camera(): StringResource = StringResource(R.string.icon_descr_flip_camera)
+internal fun init_icon_descr_flip_camera(): StringResource = StringResource(R.string.icon_descr_flip_camera)
 
-internal actual fun init_icon_descr_hang_up(): StringResource = StringResource(R.string.icon_descr_hang_up)
+internal fun init_icon_descr_hang_up(): StringResource = StringResource(R.string.icon_descr_hang_up)
 
-internal actual fun init_icon_descr_profile_image_placeholder(): StringResource = StringResource(R.string.icon_descr_profile_image_placeholder)
+internal fun init_icon_descr_profile_image_placeholder(): StringResource = StringResource(R.string.icon_descr_profile_image_placeholder)
 
 // Accessors on MR.strings backed by the lazily initialized CommonMainStrings26 values
 

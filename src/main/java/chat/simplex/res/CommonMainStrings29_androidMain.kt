@@ -9,7 +9,7 @@ import dev.icerock.moko.resources.StringResource
  * Every init function below follows the same pattern. Each call constructs a new StringResource
  * rather than returning a shared one.
  */
-private fun init_invest_settings_title(): StringResource =
+internal fun init_invest_settings_title(): StringResource =
   StringResource(
     resourceId = R.string.invest_settings_title,
   )
@@ -18,47 +18,47 @@ private fun init_invest_settings_title(): StringResource =
  * A missing or renamed key in the string resources fails at compile time here, because
  * R.string.invite_friends must exist as a generated field.
  */
-private fun init_invite_friends(): StringResource =
+internal fun init_invite_friends(): StringResource =
   StringResource(
     resourceId = R.string.invite_friends,
   )
 
-private fun init_invite_friends_short(): StringResource =
+internal fun init_invite_friends_short(): StringResource =
   StringResource(
     resourceId = R.string.invite_friends_short,
   )
 
-private fun init_invite_prohibited(): StringResource =
+internal fun init_invite_prohibited(): StringResource =
   StringResource(
     resourceId = R.string.invite_prohibited,
   )
 
-private fun init_invite_prohibited_description(): StringResource =
+internal fun init_invite_prohibited_description(): StringResource =
   StringResource(
     resourceId = R.string.invite_prohibited_description,
   )
 
-private fun init_invite_someone_privately(): StringResource =
+internal fun init_invite_someone_privately(): StringResource =
   StringResource(
     resourceId = R.string.invite_someone_privately,
   )
 
-private fun init_invite_to_chat_button(): StringResource =
+internal fun init_invite_to_chat_button(): StringResource =
   StringResource(
     resourceId = R.string.invite_to_chat_button,
   )
 
-private fun init_invite_to_group_button(): StringResource =
+internal fun init_invite_to_group_button(): StringResource =
   StringResource(
     resourceId = R.string.invite_to_group_button,
   )
 
-private fun init_is_not_verified(): StringResource =
+internal fun init_is_not_verified(): StringResource =
   StringResource(
     resourceId = R.string.is_not_verified,
   )
 
-private fun init_is_verified(): StringResource =
+internal fun init_is_verified(): StringResource =
   StringResource(
     resourceId = R.string.is_verified,
   )
@@ -67,77 +67,77 @@ private fun init_is_verified(): StringResource =
  * The long key is used verbatim, as for every entry, so the resource name in the strings file must
  * match it exactly.
  */
-private fun init_it_can_disabled_via_settings_notifications_still_shown(): StringResource =
+internal fun init_it_can_disabled_via_settings_notifications_still_shown(): StringResource =
   StringResource(
     resourceId = R.string.it_can_disabled_via_settings_notifications_still_shown,
   )
 
-private fun init_italic_text(): StringResource =
+internal fun init_italic_text(): StringResource =
   StringResource(
     resourceId = R.string.italic_text,
   )
 
-private fun init_item_info_current(): StringResource =
+internal fun init_item_info_current(): StringResource =
   StringResource(
     resourceId = R.string.item_info_current,
   )
 
-private fun init_item_info_no_text(): StringResource =
+internal fun init_item_info_no_text(): StringResource =
   StringResource(
     resourceId = R.string.item_info_no_text,
   )
 
-private fun init_join_group_button(): StringResource =
+internal fun init_join_group_button(): StringResource =
   StringResource(
     resourceId = R.string.join_group_button,
   )
 
-private fun init_join_group_incognito_button(): StringResource =
+internal fun init_join_group_incognito_button(): StringResource =
   StringResource(
     resourceId = R.string.join_group_incognito_button,
   )
 
-private fun init_join_group_question(): StringResource =
+internal fun init_join_group_question(): StringResource =
   StringResource(
     resourceId = R.string.join_group_question,
   )
 
-private fun init_joining_group(): StringResource =
+internal fun init_joining_group(): StringResource =
   StringResource(
     resourceId = R.string.joining_group,
   )
 
-private fun init_keep_conversation(): StringResource =
+internal fun init_keep_conversation(): StringResource =
   StringResource(
     resourceId = R.string.keep_conversation,
   )
 
-private fun init_keep_invitation_link(): StringResource =
+internal fun init_keep_invitation_link(): StringResource =
   StringResource(
     resourceId = R.string.keep_invitation_link,
   )
 
-private fun init_keep_messages(): StringResource =
+internal fun init_keep_messages(): StringResource =
   StringResource(
     resourceId = R.string.keep_messages,
   )
 
-private fun init_keep_unused_invitation_question(): StringResource =
+internal fun init_keep_unused_invitation_question(): StringResource =
   StringResource(
     resourceId = R.string.keep_unused_invitation_question,
   )
 
-private fun init_keychain_allows_to_receive_ntfs(): StringResource =
+internal fun init_keychain_allows_to_receive_ntfs(): StringResource =
   StringResource(
     resourceId = R.string.keychain_allows_to_receive_ntfs,
   )
 
-private fun init_keychain_error(): StringResource =
+internal fun init_keychain_error(): StringResource =
   StringResource(
     resourceId = R.string.keychain_error,
   )
 
-private fun init_keychain_is_storing_securely(): StringResource =
+internal fun init_keychain_is_storing_securely(): StringResource =
   StringResource(
     resourceId = R.string.keychain_is_storing_securely,
   )
@@ -146,17 +146,17 @@ private fun init_keychain_is_storing_securely(): StringResource =
  * The three keystore_key_storage_* entries are separate resources. Callers choose one of them, and
  * nothing here links them.
  */
-private fun init_keystore_key_storage_software(): StringResource =
+internal fun init_keystore_key_storage_software(): StringResource =
   StringResource(
     resourceId = R.string.keystore_key_storage_software,
   )
 
-private fun init_keystore_key_storage_strongbox(): StringResource =
+internal fun init_keystore_key_storage_strongbox(): StringResource =
   StringResource(
     resourceId = R.string.keystore_key_storage_strongbox,
   )
 
-private fun init_keystore_key_storage_tee(): StringResource =
+internal fun init_keystore_key_storage_tee(): StringResource =
   StringResource(
     resourceId = R.string.keystore_key_storage_tee,
   )
@@ -165,57 +165,57 @@ private fun init_keystore_key_storage_tee(): StringResource =
  * The la_* entries from here on are independent resource ids. Their grouping is by name only, and
  * no ordering between them is enforced in this file.
  */
-private fun init_la_app_passcode(): StringResource =
+internal fun init_la_app_passcode(): StringResource =
   StringResource(
     resourceId = R.string.la_app_passcode,
   )
 
-private fun init_la_auth_failed(): StringResource =
+internal fun init_la_auth_failed(): StringResource =
   StringResource(
     resourceId = R.string.la_auth_failed,
   )
 
-private fun init_la_authenticate(): StringResource =
+internal fun init_la_authenticate(): StringResource =
   StringResource(
     resourceId = R.string.la_authenticate,
   )
 
-private fun init_la_change_app_passcode(): StringResource =
+internal fun init_la_change_app_passcode(): StringResource =
   StringResource(
     resourceId = R.string.la_change_app_passcode,
   )
 
-private fun init_la_could_not_be_verified(): StringResource =
+internal fun init_la_could_not_be_verified(): StringResource =
   StringResource(
     resourceId = R.string.la_could_not_be_verified,
   )
 
-private fun init_la_current_app_passcode(): StringResource =
+internal fun init_la_current_app_passcode(): StringResource =
   StringResource(
     resourceId = R.string.la_current_app_passcode,
   )
 
-private fun init_la_enter_app_passcode(): StringResource =
+internal fun init_la_enter_app_passcode(): StringResource =
   StringResource(
     resourceId = R.string.la_enter_app_passcode,
   )
 
-private fun init_la_immediately(): StringResource =
+internal fun init_la_immediately(): StringResource =
   StringResource(
     resourceId = R.string.la_immediately,
   )
 
-private fun init_la_lock_mode(): StringResource =
+internal fun init_la_lock_mode(): StringResource =
   StringResource(
     resourceId = R.string.la_lock_mode,
   )
 
-private fun init_la_lock_mode_passcode(): StringResource =
+internal fun init_la_lock_mode_passcode(): StringResource =
   StringResource(
     resourceId = R.string.la_lock_mode_passcode,
   )
 
-private fun init_la_lock_mode_system(): StringResource =
+internal fun init_la_lock_mode_system(): StringResource =
   StringResource(
     resourceId = R.string.la_lock_mode_system,
   )
@@ -224,32 +224,32 @@ private fun init_la_lock_mode_system(): StringResource =
  * la_minutes and la_seconds are plain string resources. Any quantity or formatting they expect is
  * not applied here; it belongs to whoever formats them.
  */
-private fun init_la_minutes(): StringResource =
+internal fun init_la_minutes(): StringResource =
   StringResource(
     resourceId = R.string.la_minutes,
   )
 
-private fun init_la_mode_off(): StringResource =
+internal fun init_la_mode_off(): StringResource =
   StringResource(
     resourceId = R.string.la_mode_off,
   )
 
-private fun init_la_mode_passcode(): StringResource =
+internal fun init_la_mode_passcode(): StringResource =
   StringResource(
     resourceId = R.string.la_mode_passcode,
   )
 
-private fun init_la_mode_system(): StringResource =
+internal fun init_la_mode_system(): StringResource =
   StringResource(
     resourceId = R.string.la_mode_system,
   )
 
-private fun init_la_no_app_password(): StringResource =
+internal fun init_la_no_app_password(): StringResource =
   StringResource(
     resourceId = R.string.la_no_app_password,
   )
 
-private fun init_la_notice_title_simplex_lock(): StringResource =
+internal fun init_la_notice_title_simplex_lock(): StringResource =
   StringResource(
     resourceId = R.string.la_notice_title_simplex_lock,
   )
@@ -258,24 +258,24 @@ private fun init_la_notice_title_simplex_lock(): StringResource =
  * The function name, the R.string key and the MR.strings property below all carry this long key
  * unchanged. Shortening any one of them breaks the match the other two rely on.
  */
-private fun init_la_notice_to_protect_your_information_turn_on_simplex_lock_you_will_be_prompted_to_complete_authentication_before_this_feature_is_enabled():
+internal fun init_la_notice_to_protect_your_information_turn_on_simplex_lock_you_will_be_prompted_to_complete_authentication_before_this_feature_is_enabled():
     StringResource =
   StringResource(
     resourceId =
         R.string.la_notice_to_protect_your_information_turn_on_simplex_lock_you_will_be_prompted_to_complete_authentication_before_this_feature_is_enabled,
   )
 
-private fun init_la_notice_turn_on(): StringResource =
+internal fun init_la_notice_turn_on(): StringResource =
   StringResource(
     resourceId = R.string.la_notice_turn_on,
   )
 
-private fun init_la_please_remember_to_store_password(): StringResource =
+internal fun init_la_please_remember_to_store_password(): StringResource =
   StringResource(
     resourceId = R.string.la_please_remember_to_store_password,
   )
 
-private fun init_la_seconds(): StringResource =
+internal fun init_la_seconds(): StringResource =
   StringResource(
     resourceId = R.string.la_seconds,
   )
@@ -284,7 +284,7 @@ private fun init_la_seconds(): StringResource =
  * This is the last entry in the file. New keys need a matching init function here and an
  * MR.strings extension below.
  */
-private fun init_language_system(): StringResource =
+internal fun init_language_system(): StringResource =
   StringResource(
     resourceId = R.string.language_system,
   )

@@ -10,154 +10,154 @@ import dev.icerock.moko.resources.StringResource
  * private, so only code in this file can call them. The StringResource holds the id, not the text.
  * The text for the current locale is looked up when the resource is resolved.
  */
-private fun init_markdown_file_copy_large(): StringResource =
+internal fun init_markdown_file_copy_large(): StringResource =
     StringResource(R.string.markdown_file_copy_large)
 
-private fun init_markdown_file_copy_limit(): StringResource =
+internal fun init_markdown_file_copy_limit(): StringResource =
     StringResource(R.string.markdown_file_copy_limit)
 
-private fun init_markdown_file_too_large(): StringResource =
+internal fun init_markdown_file_too_large(): StringResource =
     StringResource(R.string.markdown_file_too_large)
 
-private fun init_markdown_formatted_view(): StringResource =
+internal fun init_markdown_formatted_view(): StringResource =
     StringResource(R.string.markdown_formatted_view)
 
-private fun init_markdown_help(): StringResource =
+internal fun init_markdown_help(): StringResource =
     StringResource(R.string.markdown_help)
 
-private fun init_markdown_in_messages(): StringResource =
+internal fun init_markdown_in_messages(): StringResource =
     StringResource(R.string.markdown_in_messages)
 
-private fun init_markdown_text_view(): StringResource =
+internal fun init_markdown_text_view(): StringResource =
     StringResource(R.string.markdown_text_view)
 
-private fun init_marked_deleted_description(): StringResource =
+internal fun init_marked_deleted_description(): StringResource =
     StringResource(R.string.marked_deleted_description)
 
-private fun init_marked_deleted_items_description(): StringResource =
+internal fun init_marked_deleted_items_description(): StringResource =
     StringResource(R.string.marked_deleted_items_description)
 
-private fun init_max_file_size_with_badge(): StringResource =
+internal fun init_max_file_size_with_badge(): StringResource =
     StringResource(R.string.max_file_size_with_badge)
 
-private fun init_max_group_mentions_per_message_reached(): StringResource =
+internal fun init_max_group_mentions_per_message_reached(): StringResource =
     StringResource(R.string.max_group_mentions_per_message_reached)
 
-private fun init_maximum_message_size_reached_forwarding(): StringResource =
+internal fun init_maximum_message_size_reached_forwarding(): StringResource =
     StringResource(R.string.maximum_message_size_reached_forwarding)
 
-private fun init_maximum_message_size_reached_non_text(): StringResource =
+internal fun init_maximum_message_size_reached_non_text(): StringResource =
     StringResource(R.string.maximum_message_size_reached_non_text)
 
-private fun init_maximum_message_size_reached_text(): StringResource =
+internal fun init_maximum_message_size_reached_text(): StringResource =
     StringResource(R.string.maximum_message_size_reached_text)
 
-private fun init_maximum_message_size_title(): StringResource =
+internal fun init_maximum_message_size_title(): StringResource =
     StringResource(R.string.maximum_message_size_title)
 
-private fun init_maximum_supported_file_size(): StringResource =
+internal fun init_maximum_supported_file_size(): StringResource =
     StringResource(R.string.maximum_supported_file_size)
 
-private fun init_media_and_file_servers(): StringResource =
+internal fun init_media_and_file_servers(): StringResource =
     StringResource(R.string.media_and_file_servers)
 
-private fun init_member_admission(): StringResource =
+internal fun init_member_admission(): StringResource =
     StringResource(R.string.member_admission)
 
-private fun init_member_blocked_by_admin(): StringResource =
+internal fun init_member_blocked_by_admin(): StringResource =
     StringResource(R.string.member_blocked_by_admin)
 
-private fun init_member_contact_send_direct_message(): StringResource =
+internal fun init_member_contact_send_direct_message(): StringResource =
     StringResource(R.string.member_contact_send_direct_message)
 
-private fun init_member_criteria_all(): StringResource =
+internal fun init_member_criteria_all(): StringResource =
     StringResource(R.string.member_criteria_all)
 
-private fun init_member_criteria_off(): StringResource =
+internal fun init_member_criteria_off(): StringResource =
     StringResource(R.string.member_criteria_off)
 
-private fun init_member_inactive_desc(): StringResource =
+internal fun init_member_inactive_desc(): StringResource =
     StringResource(R.string.member_inactive_desc)
 
-private fun init_member_inactive_title(): StringResource =
+internal fun init_member_inactive_title(): StringResource =
     StringResource(R.string.member_inactive_title)
 
-private fun init_member_info_member_blocked(): StringResource =
+internal fun init_member_info_member_blocked(): StringResource =
     StringResource(R.string.member_info_member_blocked)
 
-private fun init_member_info_member_disabled(): StringResource =
+internal fun init_member_info_member_disabled(): StringResource =
     StringResource(R.string.member_info_member_disabled)
 
-private fun init_member_info_member_failed(): StringResource =
+internal fun init_member_info_member_failed(): StringResource =
     StringResource(R.string.member_info_member_failed)
 
-private fun init_member_info_member_hidden(): StringResource =
+internal fun init_member_info_member_hidden(): StringResource =
     StringResource(R.string.member_info_member_hidden)
 
-private fun init_member_info_member_inactive(): StringResource =
+internal fun init_member_info_member_inactive(): StringResource =
     StringResource(R.string.member_info_member_inactive)
 
-private fun init_member_info_relay_status_rejected_by_operator(): StringResource =
+internal fun init_member_info_relay_status_rejected_by_operator(): StringResource =
     StringResource(R.string.member_info_relay_status_rejected_by_operator)
 
-private fun init_member_info_section_title_contributor(): StringResource =
+internal fun init_member_info_section_title_contributor(): StringResource =
     StringResource(R.string.member_info_section_title_contributor)
 
-private fun init_member_info_section_title_member(): StringResource =
+internal fun init_member_info_section_title_member(): StringResource =
     StringResource(R.string.member_info_section_title_member)
 
-private fun init_member_info_section_title_moderator(): StringResource =
+internal fun init_member_info_section_title_moderator(): StringResource =
     StringResource(R.string.member_info_section_title_moderator)
 
-private fun init_member_info_section_title_owner(): StringResource =
+internal fun init_member_info_section_title_owner(): StringResource =
     StringResource(R.string.member_info_section_title_owner)
 
-private fun init_member_info_section_title_relay(): StringResource =
+internal fun init_member_info_section_title_relay(): StringResource =
     StringResource(R.string.member_info_section_title_relay)
 
-private fun init_member_info_section_title_subscriber(): StringResource =
+internal fun init_member_info_section_title_subscriber(): StringResource =
     StringResource(R.string.member_info_section_title_subscriber)
 
-private fun init_member_info_status(): StringResource =
+internal fun init_member_info_status(): StringResource =
     StringResource(R.string.member_info_status)
 
-private fun init_member_is_deleted_cant_accept_request(): StringResource =
+internal fun init_member_is_deleted_cant_accept_request(): StringResource =
     StringResource(R.string.member_is_deleted_cant_accept_request)
 
-private fun init_member_messages_will_be_deleted_cannot_be_undone(): StringResource =
+internal fun init_member_messages_will_be_deleted_cannot_be_undone(): StringResource =
     StringResource(R.string.member_messages_will_be_deleted_cannot_be_undone)
 
-private fun init_member_previous_version_ban_only(): StringResource =
+internal fun init_member_previous_version_ban_only(): StringResource =
     StringResource(R.string.member_previous_version_ban_only)
 
-private fun init_member_previous_version_cannot_ban(): StringResource =
+internal fun init_member_previous_version_cannot_ban(): StringResource =
     StringResource(R.string.member_previous_version_cannot_ban)
 
-private fun init_member_reports_are_prohibited(): StringResource =
+internal fun init_member_reports_are_prohibited(): StringResource =
     StringResource(R.string.member_reports_are_prohibited)
 
-private fun init_member_role_will_be_changed_with_invitation(): StringResource =
+internal fun init_member_role_will_be_changed_with_invitation(): StringResource =
     StringResource(R.string.member_role_will_be_changed_with_invitation)
 
-private fun init_member_role_will_be_changed_with_notification(): StringResource =
+internal fun init_member_role_will_be_changed_with_notification(): StringResource =
     StringResource(R.string.member_role_will_be_changed_with_notification)
 
-private fun init_member_role_will_be_changed_with_notification_channel(): StringResource =
+internal fun init_member_role_will_be_changed_with_notification_channel(): StringResource =
     StringResource(R.string.member_role_will_be_changed_with_notification_channel)
 
-private fun init_member_role_will_be_changed_with_notification_chat(): StringResource =
+internal fun init_member_role_will_be_changed_with_notification_chat(): StringResource =
     StringResource(R.string.member_role_will_be_changed_with_notification_chat)
 
-private fun init_member_support(): StringResource =
+internal fun init_member_support(): StringResource =
     StringResource(R.string.member_support)
 
-private fun init_member_will_be_removed_from_chat_cannot_be_undone(): StringResource =
+internal fun init_member_will_be_removed_from_chat_cannot_be_undone(): StringResource =
     StringResource(R.string.member_will_be_removed_from_chat_cannot_be_undone)
 
-private fun init_member_will_be_removed_from_group_cannot_be_undone(): StringResource =
+internal fun init_member_will_be_removed_from_group_cannot_be_undone(): StringResource =
     StringResource(R.string.member_will_be_removed_from_group_cannot_be_undone)
 
-private fun init_members_can_chat_with_admins(): StringResource =
+internal fun init_members_can_chat_with_admins(): StringResource =
     StringResource(R.string.members_can_chat_with_admins)
 
 /**

@@ -9,122 +9,122 @@ import dev.icerock.moko.resources.StringResource
  * target, not only Android. Every call builds a new StringResource around the Android id. Anything
  * that compares these objects by identity will see a different instance per call.
  */
-internal actual fun `init_migrate_from_device_or_share_this_file_link`() = StringResource(R.string.migrate_from_device_or_share_this_file_link)
+internal fun `init_migrate_from_device_or_share_this_file_link`() = StringResource(R.string.migrate_from_device_or_share_this_file_link)
 
-internal actual fun `init_migrate_from_device_remove_archive_question`() = StringResource(R.string.migrate_from_device_remove_archive_question)
+internal fun `init_migrate_from_device_remove_archive_question`() = StringResource(R.string.migrate_from_device_remove_archive_question)
 
-internal actual fun `init_migrate_from_device_repeat_upload`() = StringResource(R.string.migrate_from_device_repeat_upload)
+internal fun `init_migrate_from_device_repeat_upload`() = StringResource(R.string.migrate_from_device_repeat_upload)
 
-internal actual fun `init_migrate_from_device_start_chat`() = StringResource(R.string.migrate_from_device_start_chat)
+internal fun `init_migrate_from_device_start_chat`() = StringResource(R.string.migrate_from_device_start_chat)
 
-internal actual fun `init_migrate_from_device_starting_chat_on_multiple_devices_unsupported`() = StringResource(R.string.migrate_from_device_starting_chat_on_multiple_devices_unsupported)
+internal fun `init_migrate_from_device_starting_chat_on_multiple_devices_unsupported`() = StringResource(R.string.migrate_from_device_starting_chat_on_multiple_devices_unsupported)
 
-internal actual fun `init_migrate_from_device_stopping_chat`() = StringResource(R.string.migrate_from_device_stopping_chat)
+internal fun `init_migrate_from_device_stopping_chat`() = StringResource(R.string.migrate_from_device_stopping_chat)
 
-internal actual fun `init_migrate_from_device_title`() = StringResource(R.string.migrate_from_device_title)
+internal fun `init_migrate_from_device_title`() = StringResource(R.string.migrate_from_device_title)
 
-internal actual fun `init_migrate_from_device_to_another_device`() = StringResource(R.string.migrate_from_device_to_another_device)
+internal fun `init_migrate_from_device_to_another_device`() = StringResource(R.string.migrate_from_device_to_another_device)
 
-internal actual fun `init_migrate_from_device_try_again`() = StringResource(R.string.migrate_from_device_try_again)
+internal fun `init_migrate_from_device_try_again`() = StringResource(R.string.migrate_from_device_try_again)
 
-internal actual fun `init_migrate_from_device_upload_failed`() = StringResource(R.string.migrate_from_device_upload_failed)
+internal fun `init_migrate_from_device_upload_failed`() = StringResource(R.string.migrate_from_device_upload_failed)
 
-internal actual fun `init_migrate_from_device_uploaded_archive_will_be_removed`() = StringResource(R.string.migrate_from_device_uploaded_archive_will_be_removed)
+internal fun `init_migrate_from_device_uploaded_archive_will_be_removed`() = StringResource(R.string.migrate_from_device_uploaded_archive_will_be_removed)
 
-internal actual fun `init_migrate_from_device_uploading_archive`() = StringResource(R.string.migrate_from_device_uploading_archive)
+internal fun `init_migrate_from_device_uploading_archive`() = StringResource(R.string.migrate_from_device_uploading_archive)
 
-internal actual fun `init_migrate_from_device_using_on_two_device_breaks_encryption`() = StringResource(R.string.migrate_from_device_using_on_two_device_breaks_encryption)
+internal fun `init_migrate_from_device_using_on_two_device_breaks_encryption`() = StringResource(R.string.migrate_from_device_using_on_two_device_breaks_encryption)
 
-internal actual fun `init_migrate_from_device_verify_database_passphrase`() = StringResource(R.string.migrate_from_device_verify_database_passphrase)
+internal fun `init_migrate_from_device_verify_database_passphrase`() = StringResource(R.string.migrate_from_device_verify_database_passphrase)
 
-internal actual fun `init_migrate_from_device_verify_passphrase`() = StringResource(R.string.migrate_from_device_verify_passphrase)
+internal fun `init_migrate_from_device_verify_passphrase`() = StringResource(R.string.migrate_from_device_verify_passphrase)
 
-internal actual fun `init_migrate_from_device_you_must_not_start_database_on_two_device`() = StringResource(R.string.migrate_from_device_you_must_not_start_database_on_two_device)
+internal fun `init_migrate_from_device_you_must_not_start_database_on_two_device`() = StringResource(R.string.migrate_from_device_you_must_not_start_database_on_two_device)
 
-internal actual fun `init_migrate_to_device_apply_onion`() = StringResource(R.string.migrate_to_device_apply_onion)
+internal fun `init_migrate_to_device_apply_onion`() = StringResource(R.string.migrate_to_device_apply_onion)
 
 /**
  * The id is wrapped unchanged. Any placeholders in the bytes-downloaded text are filled in by
  * whoever formats this resource, not here.
  */
-internal actual fun `init_migrate_to_device_bytes_downloaded`() = StringResource(R.string.migrate_to_device_bytes_downloaded)
+internal fun `init_migrate_to_device_bytes_downloaded`() = StringResource(R.string.migrate_to_device_bytes_downloaded)
 
-internal actual fun `init_migrate_to_device_chat_migrated`() = StringResource(R.string.migrate_to_device_chat_migrated)
+internal fun `init_migrate_to_device_chat_migrated`() = StringResource(R.string.migrate_to_device_chat_migrated)
 
-internal actual fun `init_migrate_to_device_confirm_network_settings`() = StringResource(R.string.migrate_to_device_confirm_network_settings)
+internal fun `init_migrate_to_device_confirm_network_settings`() = StringResource(R.string.migrate_to_device_confirm_network_settings)
 
-internal actual fun `init_migrate_to_device_confirm_network_settings_footer`() = StringResource(R.string.migrate_to_device_confirm_network_settings_footer)
+internal fun `init_migrate_to_device_confirm_network_settings_footer`() = StringResource(R.string.migrate_to_device_confirm_network_settings_footer)
 
-internal actual fun `init_migrate_to_device_database_init`() = StringResource(R.string.migrate_to_device_database_init)
+internal fun `init_migrate_to_device_database_init`() = StringResource(R.string.migrate_to_device_database_init)
 
-internal actual fun `init_migrate_to_device_download_failed`() = StringResource(R.string.migrate_to_device_download_failed)
+internal fun `init_migrate_to_device_download_failed`() = StringResource(R.string.migrate_to_device_download_failed)
 
-internal actual fun `init_migrate_to_device_downloading_archive`() = StringResource(R.string.migrate_to_device_downloading_archive)
+internal fun `init_migrate_to_device_downloading_archive`() = StringResource(R.string.migrate_to_device_downloading_archive)
 
-internal actual fun `init_migrate_to_device_downloading_details`() = StringResource(R.string.migrate_to_device_downloading_details)
+internal fun `init_migrate_to_device_downloading_details`() = StringResource(R.string.migrate_to_device_downloading_details)
 
-internal actual fun `init_migrate_to_device_enter_passphrase`() = StringResource(R.string.migrate_to_device_enter_passphrase)
+internal fun `init_migrate_to_device_enter_passphrase`() = StringResource(R.string.migrate_to_device_enter_passphrase)
 
-internal actual fun `init_migrate_to_device_error_downloading_archive`() = StringResource(R.string.migrate_to_device_error_downloading_archive)
+internal fun `init_migrate_to_device_error_downloading_archive`() = StringResource(R.string.migrate_to_device_error_downloading_archive)
 
-internal actual fun `init_migrate_to_device_file_delete_or_link_invalid`() = StringResource(R.string.migrate_to_device_file_delete_or_link_invalid)
+internal fun `init_migrate_to_device_file_delete_or_link_invalid`() = StringResource(R.string.migrate_to_device_file_delete_or_link_invalid)
 
-internal actual fun `init_migrate_to_device_finalize_migration`() = StringResource(R.string.migrate_to_device_finalize_migration)
+internal fun `init_migrate_to_device_finalize_migration`() = StringResource(R.string.migrate_to_device_finalize_migration)
 
-internal actual fun `init_migrate_to_device_import_failed`() = StringResource(R.string.migrate_to_device_import_failed)
+internal fun `init_migrate_to_device_import_failed`() = StringResource(R.string.migrate_to_device_import_failed)
 
-internal actual fun `init_migrate_to_device_importing_archive`() = StringResource(R.string.migrate_to_device_importing_archive)
+internal fun `init_migrate_to_device_importing_archive`() = StringResource(R.string.migrate_to_device_importing_archive)
 
-internal actual fun `init_migrate_to_device_migrating`() = StringResource(R.string.migrate_to_device_migrating)
+internal fun `init_migrate_to_device_migrating`() = StringResource(R.string.migrate_to_device_migrating)
 
-internal actual fun `init_migrate_to_device_repeat_download`() = StringResource(R.string.migrate_to_device_repeat_download)
+internal fun `init_migrate_to_device_repeat_download`() = StringResource(R.string.migrate_to_device_repeat_download)
 
-internal actual fun `init_migrate_to_device_repeat_import`() = StringResource(R.string.migrate_to_device_repeat_import)
+internal fun `init_migrate_to_device_repeat_import`() = StringResource(R.string.migrate_to_device_repeat_import)
 
-internal actual fun `init_migrate_to_device_title`() = StringResource(R.string.migrate_to_device_title)
+internal fun `init_migrate_to_device_title`() = StringResource(R.string.migrate_to_device_title)
 
-internal actual fun `init_migrate_to_device_try_again`() = StringResource(R.string.migrate_to_device_try_again)
+internal fun `init_migrate_to_device_try_again`() = StringResource(R.string.migrate_to_device_try_again)
 
-internal actual fun `init_mobile_tap_open_in_mobile_app_then_tap_connect_in_app`() = StringResource(R.string.mobile_tap_open_in_mobile_app_then_tap_connect_in_app)
+internal fun `init_mobile_tap_open_in_mobile_app_then_tap_connect_in_app`() = StringResource(R.string.mobile_tap_open_in_mobile_app_then_tap_connect_in_app)
 
 /**
  * The singular and plural moderation warnings are separate resources, and "deleted" and "marked"
  * are separate again. Callers pick one of the four by message count and outcome. Keep all four
  * present and do not merge them here.
  */
-internal actual fun `init_moderate_message_will_be_deleted_warning`() = StringResource(R.string.moderate_message_will_be_deleted_warning)
+internal fun `init_moderate_message_will_be_deleted_warning`() = StringResource(R.string.moderate_message_will_be_deleted_warning)
 
-internal actual fun `init_moderate_message_will_be_marked_warning`() = StringResource(R.string.moderate_message_will_be_marked_warning)
+internal fun `init_moderate_message_will_be_marked_warning`() = StringResource(R.string.moderate_message_will_be_marked_warning)
 
-internal actual fun `init_moderate_messages_will_be_deleted_warning`() = StringResource(R.string.moderate_messages_will_be_deleted_warning)
+internal fun `init_moderate_messages_will_be_deleted_warning`() = StringResource(R.string.moderate_messages_will_be_deleted_warning)
 
-internal actual fun `init_moderate_messages_will_be_marked_warning`() = StringResource(R.string.moderate_messages_will_be_marked_warning)
+internal fun `init_moderate_messages_will_be_marked_warning`() = StringResource(R.string.moderate_messages_will_be_marked_warning)
 
-internal actual fun `init_moderate_verb`() = StringResource(R.string.moderate_verb)
+internal fun `init_moderate_verb`() = StringResource(R.string.moderate_verb)
 
-internal actual fun `init_moderated_description`() = StringResource(R.string.moderated_description)
+internal fun `init_moderated_description`() = StringResource(R.string.moderated_description)
 
 /**
  * moderated_item_description and moderated_items_description form another singular/plural pair
  * that must both exist. moderated_description is a third, independent key.
  */
-internal actual fun `init_moderated_item_description`() = StringResource(R.string.moderated_item_description)
+internal fun `init_moderated_item_description`() = StringResource(R.string.moderated_item_description)
 
-internal actual fun `init_moderated_items_description`() = StringResource(R.string.moderated_items_description)
+internal fun `init_moderated_items_description`() = StringResource(R.string.moderated_items_description)
 
-internal actual fun `init_more_privacy`() = StringResource(R.string.more_privacy)
+internal fun `init_more_privacy`() = StringResource(R.string.more_privacy)
 
 /**
  * The mtr_ keys are wrapped exactly like the rest. Their position among the m-keys follows the
  * alphabetical ordering of this file and carries no grouping by feature.
  */
-internal actual fun `init_mtr_error_different`() = StringResource(R.string.mtr_error_different)
+internal fun `init_mtr_error_different`() = StringResource(R.string.mtr_error_different)
 
-internal actual fun `init_mtr_error_no_down_migration`() = StringResource(R.string.mtr_error_no_down_migration)
+internal fun `init_mtr_error_no_down_migration`() = StringResource(R.string.mtr_error_no_down_migration)
 
-internal actual fun `init_multicast_connect_automatically`() = StringResource(R.string.multicast_connect_automatically)
+internal fun `init_multicast_connect_automatically`() = StringResource(R.string.multicast_connect_automatically)
 
-internal actual fun `init_multicast_discoverable_via_local_network`() = StringResource(R.string.multicast_discoverable_via_local_network)
+internal fun `init_multicast_discoverable_via_local_network`() = StringResource(R.string.multicast_discoverable_via_local_network)
 
 /**
  * Extension properties cannot have a backing field, so this getter runs on every read of
@@ -133,116 +133,116 @@ internal actual fun `init_multicast_discoverable_via_local_network`() = StringRe
  * above and of the R.string key. A property that points at a neighbouring entry still compiles but
  * shows the wrong text.
  */
-actual val MR.strings.migrate_from_device_or_share_this_file_link: StringResource
+val MR.strings.migrate_from_device_or_share_this_file_link: StringResource
   get() = CommonMainStrings33.migrate_from_device_or_share_this_file_link
 
-actual val MR.strings.migrate_from_device_remove_archive_question: StringResource
+val MR.strings.migrate_from_device_remove_archive_question: StringResource
   get() = CommonMainStrings33.migrate_from_device_remove_archive_question
 
-actual val MR.strings.migrate_from_device_repeat_upload: StringResource
+val MR.strings.migrate_from_device_repeat_upload: StringResource
   get() = CommonMainStrings33.migrate_from_device_repeat_upload
 
-actual val MR.strings.migrate_from_device_start_chat: StringResource
+val MR.strings.migrate_from_device_start_chat: StringResource
   get() = CommonMainStrings33.migrate_from_device_start_chat
 
-actual val MR.strings.migrate_from_device_starting_chat_on_multiple_devices_unsupported: StringResource
+val MR.strings.migrate_from_device_starting_chat_on_multiple_devices_unsupported: StringResource
   get() = CommonMainStrings33.migrate_from_device_starting_chat_on_multiple_devices_unsupported
 
-actual val MR.strings.migrate_from_device_stopping_chat: StringResource
+val MR.strings.migrate_from_device_stopping_chat: StringResource
   get() = CommonMainStrings33.migrate_from_device_stopping_chat
 
-actual val MR.strings.migrate_from_device_title: StringResource
+val MR.strings.migrate_from_device_title: StringResource
   get() = CommonMainStrings33.migrate_from_device_title
 
-actual val MR.strings.migrate_from_device_to_another_device: StringResource
+val MR.strings.migrate_from_device_to_another_device: StringResource
   get() = CommonMainStrings33.migrate_from_device_to_another_device
 
-actual val MR.strings.migrate_from_device_try_again: StringResource
+val MR.strings.migrate_from_device_try_again: StringResource
   get() = CommonMainStrings33.migrate_from_device_try_again
 
-actual val MR.strings.migrate_from_device_upload_failed: StringResource
+val MR.strings.migrate_from_device_upload_failed: StringResource
   get() = CommonMainStrings33.migrate_from_device_upload_failed
 
-actual val MR.strings.migrate_from_device_uploaded_archive_will_be_removed: StringResource
+val MR.strings.migrate_from_device_uploaded_archive_will_be_removed: StringResource
   get() = CommonMainStrings33.migrate_from_device_uploaded_archive_will_be_removed
 
-actual val MR.strings.migrate_from_device_uploading_archive: StringResource
+val MR.strings.migrate_from_device_uploading_archive: StringResource
   get() = CommonMainStrings33.migrate_from_device_uploading_archive
 
-actual val MR.strings.migrate_from_device_using_on_two_device_breaks_encryption: StringResource
+val MR.strings.migrate_from_device_using_on_two_device_breaks_encryption: StringResource
   get() = CommonMainStrings33.migrate_from_device_using_on_two_device_breaks_encryption
 
-actual val MR.strings.migrate_from_device_verify_database_passphrase: StringResource
+val MR.strings.migrate_from_device_verify_database_passphrase: StringResource
   get() = CommonMainStrings33.migrate_from_device_verify_database_passphrase
 
-actual val MR.strings.migrate_from_device_verify_passphrase: StringResource
+val MR.strings.migrate_from_device_verify_passphrase: StringResource
   get() = CommonMainStrings33.migrate_from_device_verify_passphrase
 
-actual val MR.strings.migrate_from_device_you_must_not_start_database_on_two_device: StringResource
+val MR.strings.migrate_from_device_you_must_not_start_database_on_two_device: StringResource
   get() = CommonMainStrings33.migrate_from_device_you_must_not_start_database_on_two_device
 
 /**
  * The migrate_to_device_ entries mirror the migrate_from_device_ entries above in shape only. Each
  * is an independent key, and a missing counterpart on one side is not caught here.
  */
-actual val MR.strings.migrate_to_device_apply_onion: StringResource
+val MR.strings.migrate_to_device_apply_onion: StringResource
   get() = CommonMainStrings33.migrate_to_device_apply_onion
 
-actual val MR.strings.migrate_to_device_bytes_downloaded: StringResource
+val MR.strings.migrate_to_device_bytes_downloaded: StringResource
   get() = CommonMainStrings33.migrate_to_device_bytes_downloaded
 
-actual val MR.strings.migrate_to_device_chat_migrated: StringResource
+val MR.strings.migrate_to_device_chat_migrated: StringResource
   get() = CommonMainStrings33.migrate_to_device_chat_migrated
 
-actual val MR.strings.migrate_to_device_confirm_network_settings: StringResource
+val MR.strings.migrate_to_device_confirm_network_settings: StringResource
   get() = CommonMainStrings33.migrate_to_device_confirm_network_settings
 
-actual val MR.strings.migrate_to_device_confirm_network_settings_footer: StringResource
+val MR.strings.migrate_to_device_confirm_network_settings_footer: StringResource
   get() = CommonMainStrings33.migrate_to_device_confirm_network_settings_footer
 
-actual val MR.strings.migrate_to_device_database_init: StringResource
+val MR.strings.migrate_to_device_database_init: StringResource
   get() = CommonMainStrings33.migrate_to_device_database_init
 
-actual val MR.strings.migrate_to_device_download_failed: StringResource
+val MR.strings.migrate_to_device_download_failed: StringResource
   get() = CommonMainStrings33.migrate_to_device_download_failed
 
-actual val MR.strings.migrate_to_device_downloading_archive: StringResource
+val MR.strings.migrate_to_device_downloading_archive: StringResource
   get() = CommonMainStrings33.migrate_to_device_downloading_archive
 
-actual val MR.strings.migrate_to_device_downloading_details: StringResource
+val MR.strings.migrate_to_device_downloading_details: StringResource
   get() = CommonMainStrings33.migrate_to_device_downloading_details
 
-actual val MR.strings.migrate_to_device_enter_passphrase: StringResource
+val MR.strings.migrate_to_device_enter_passphrase: StringResource
   get() = CommonMainStrings33.migrate_to_device_enter_passphrase
 
-actual val MR.strings.migrate_to_device_error_downloading_archive: StringResource
+val MR.strings.migrate_to_device_error_downloading_archive: StringResource
   get() = CommonMainStrings33.migrate_to_device_error_downloading_archive
 
-actual val MR.strings.migrate_to_device_file_delete_or_link_invalid: StringResource
+val MR.strings.migrate_to_device_file_delete_or_link_invalid: StringResource
   get() = CommonMainStrings33.migrate_to_device_file_delete_or_link_invalid
 
-actual val MR.strings.migrate_to_device_finalize_migration: StringResource
+val MR.strings.migrate_to_device_finalize_migration: StringResource
   get() = CommonMainStrings33.migrate_to_device_finalize_migration
 
-actual val MR.strings.migrate_to_device_import_failed: StringResource
+val MR.strings.migrate_to_device_import_failed: StringResource
   get() = CommonMainStrings33.migrate_to_device_import_failed
 
-actual val MR.strings.migrate_to_device_importing_archive: StringResource
+val MR.strings.migrate_to_device_importing_archive: StringResource
   get() = CommonMainStrings33.migrate_to_device_importing_archive
 
-actual val MR.strings.migrate_to_device_migrating: StringResource
+val MR.strings.migrate_to_device_migrating: StringResource
   get() = CommonMainStrings33.migrate_to_device_migrating
 
-actual val MR.strings.migrate_to_device_repeat_download: StringResource
+val MR.strings.migrate_to_device_repeat_download: StringResource
   get() = CommonMainStrings33.migrate_to_device_repeat_download
 
-actual val MR.strings.migrate_to_device_repeat_import: StringResource
+val MR.strings.migrate_to_device_repeat_import: StringResource
   get() = CommonMainStrings33.migrate_to_device_repeat_import
 
-actual val MR.strings.migrate_to_device_title: StringResource
+val MR.strings.migrate_to_device_title: StringResource
   get() = CommonMainStrings33.migrate_to_device_title
 
-actual val MR.strings.migrate_to_device_try_again: StringResource
+val MR.strings.migrate_to_device_try_again: StringResource
   get() = CommonMainStrings33.migrate_to_device_try_again
 
 /**
@@ -250,44 +250,44 @@ actual val MR.strings.migrate_to_device_try_again: StringResource
  * field. Adding a string means adding both an `init_` function and an MR.strings property, each
  * using the identical name.
  */
-actual val MR.strings.mobile_tap_open_in_mobile_app_then_tap_connect_in_app: StringResource
+val MR.strings.mobile_tap_open_in_mobile_app_then_tap_connect_in_app: StringResource
   get() = CommonMainStrings33.mobile_tap_open_in_mobile_app_then_tap_connect_in_app
 
-actual val MR.strings.moderate_message_will_be_deleted_warning: StringResource
+val MR.strings.moderate_message_will_be_deleted_warning: StringResource
   get() = CommonMainStrings33.moderate_message_will_be_deleted_warning
 
-actual val MR.strings.moderate_message_will_be_marked_warning: StringResource
+val MR.strings.moderate_message_will_be_marked_warning: StringResource
   get() = CommonMainStrings33.moderate_message_will_be_marked_warning
 
-actual val MR.strings.moderate_messages_will_be_deleted_warning: StringResource
+val MR.strings.moderate_messages_will_be_deleted_warning: StringResource
   get() = CommonMainStrings33.moderate_messages_will_be_deleted_warning
 
-actual val MR.strings.moderate_messages_will_be_marked_warning: StringResource
+val MR.strings.moderate_messages_will_be_marked_warning: StringResource
   get() = CommonMainStrings33.moderate_messages_will_be_marked_warning
 
-actual val MR.strings.moderate_verb: StringResource
+val MR.strings.moderate_verb: StringResource
   get() = CommonMainStrings33.moderate_verb
 
-actual val MR.strings.moderated_description: StringResource
+val MR.strings.moderated_description: StringResource
   get() = CommonMainStrings33.moderated_description
 
-actual val MR.strings.moderated_item_description: StringResource
+val MR.strings.moderated_item_description: StringResource
   get() = CommonMainStrings33.moderated_item_description
 
-actual val MR.strings.moderated_items_description: StringResource
+val MR.strings.moderated_items_description: StringResource
   get() = CommonMainStrings33.moderated_items_description
 
-actual val MR.strings.more_privacy: StringResource
+val MR.strings.more_privacy: StringResource
   get() = CommonMainStrings33.more_privacy
 
-actual val MR.strings.mtr_error_different: StringResource
+val MR.strings.mtr_error_different: StringResource
   get() = CommonMainStrings33.mtr_error_different
 
-actual val MR.strings.mtr_error_no_down_migration: StringResource
+val MR.strings.mtr_error_no_down_migration: StringResource
   get() = CommonMainStrings33.mtr_error_no_down_migration
 
-actual val MR.strings.multicast_connect_automatically: StringResource
+val MR.strings.multicast_connect_automatically: StringResource
   get() = CommonMainStrings33.multicast_connect_automatically
 
-actual val MR.strings.multicast_discoverable_via_local_network: StringResource
+val MR.strings.multicast_discoverable_via_local_network: StringResource
   get() = CommonMainStrings33.multicast_discoverable_via_local_network

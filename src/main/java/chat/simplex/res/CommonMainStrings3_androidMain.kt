@@ -9,14 +9,14 @@ import dev.icerock.moko.resources.StringResource
  * The argument is the Android resource id generated into R.string. If the key is removed from the
  * string resources, that field disappears and this line stops compiling.
  */
-internal actual fun init_attempts_label(): StringResource = StringResource(R.string.attempts_label)
+internal fun init_attempts_label(): StringResource = StringResource(R.string.attempts_label)
 
 /**
  * The public property does not construct a StringResource itself. It returns the member of
  * CommonMainStrings3 with the same name, so callers in common code get whatever that object holds
  * for this key. As an extension on MR.strings, it is reached as MR.strings.attempts_label.
  */
-public actual val MR.strings.attempts_label: StringResource
+public val MR.strings.attempts_label: StringResource
   get() = CommonMainStrings3.attempts_label
 
 /**
@@ -24,127 +24,127 @@ public actual val MR.strings.attempts_label: StringResource
  * property and the CommonMainStrings3 member. Renaming any one of them without the others breaks
  * either the expect/actual match or the resource lookup.
  */
-internal actual fun init_audio_call_no_encryption(): StringResource = StringResource(R.string.audio_call_no_encryption)
+internal fun init_audio_call_no_encryption(): StringResource = StringResource(R.string.audio_call_no_encryption)
 
-public actual val MR.strings.audio_call_no_encryption: StringResource
+public val MR.strings.audio_call_no_encryption: StringResource
   get() = CommonMainStrings3.audio_call_no_encryption
 
-internal actual fun init_audio_device_bluetooth(): StringResource = StringResource(R.string.audio_device_bluetooth)
+internal fun init_audio_device_bluetooth(): StringResource = StringResource(R.string.audio_device_bluetooth)
 
-public actual val MR.strings.audio_device_bluetooth: StringResource
+public val MR.strings.audio_device_bluetooth: StringResource
   get() = CommonMainStrings3.audio_device_bluetooth
 
-internal actual fun init_audio_device_earpiece(): StringResource = StringResource(R.string.audio_device_earpiece)
+internal fun init_audio_device_earpiece(): StringResource = StringResource(R.string.audio_device_earpiece)
 
-public actual val MR.strings.audio_device_earpiece: StringResource
+public val MR.strings.audio_device_earpiece: StringResource
   get() = CommonMainStrings3.audio_device_earpiece
 
-internal actual fun init_audio_device_speaker(): StringResource = StringResource(R.string.audio_device_speaker)
+internal fun init_audio_device_speaker(): StringResource = StringResource(R.string.audio_device_speaker)
 
-public actual val MR.strings.audio_device_speaker: StringResource
+public val MR.strings.audio_device_speaker: StringResource
   get() = CommonMainStrings3.audio_device_speaker
 
-internal actual fun init_audio_device_wired_headphones(): StringResource = StringResource(R.string.audio_device_wired_headphones)
+internal fun init_audio_device_wired_headphones(): StringResource = StringResource(R.string.audio_device_wired_headphones)
 
-public actual val MR.strings.audio_device_wired_headphones: StringResource
+public val MR.strings.audio_device_wired_headphones: StringResource
   get() = CommonMainStrings3.audio_device_wired_headphones
 
-internal actual fun init_audio_video_calls(): StringResource = StringResource(R.string.audio_video_calls)
+internal fun init_audio_video_calls(): StringResource = StringResource(R.string.audio_video_calls)
 
-public actual val MR.strings.audio_video_calls: StringResource
+public val MR.strings.audio_video_calls: StringResource
   get() = CommonMainStrings3.audio_video_calls
 
-internal actual fun init_auth_confirm_credential(): StringResource = StringResource(R.string.auth_confirm_credential)
+internal fun init_auth_confirm_credential(): StringResource = StringResource(R.string.auth_confirm_credential)
 
-public actual val MR.strings.auth_confirm_credential: StringResource
+public val MR.strings.auth_confirm_credential: StringResource
   get() = CommonMainStrings3.auth_confirm_credential
 
 /**
  * Long keys are wrapped onto a second line only for length. The init_/property pairing and naming
  * rule are the same as for the one-line entries.
  */
-internal actual fun init_auth_device_authentication_is_disabled_turning_off(): StringResource =
+internal fun init_auth_device_authentication_is_disabled_turning_off(): StringResource =
   StringResource(R.string.auth_device_authentication_is_disabled_turning_off)
 
-public actual val MR.strings.auth_device_authentication_is_disabled_turning_off: StringResource
+public val MR.strings.auth_device_authentication_is_disabled_turning_off: StringResource
   get() = CommonMainStrings3.auth_device_authentication_is_disabled_turning_off
 
-internal actual fun init_auth_device_authentication_is_not_enabled_you_can_turn_on_in_settings_once_enabled(): StringResource =
+internal fun init_auth_device_authentication_is_not_enabled_you_can_turn_on_in_settings_once_enabled(): StringResource =
   StringResource(R.string.auth_device_authentication_is_not_enabled_you_can_turn_on_in_settings_once_enabled)
 
-public actual val MR.strings.auth_device_authentication_is_not_enabled_you_can_turn_on_in_settings_once_enabled: StringResource
+public val MR.strings.auth_device_authentication_is_not_enabled_you_can_turn_on_in_settings_once_enabled: StringResource
   get() = CommonMainStrings3.auth_device_authentication_is_not_enabled_you_can_turn_on_in_settings_once_enabled
 
-internal actual fun init_auth_disable_simplex_lock(): StringResource = StringResource(R.string.auth_disable_simplex_lock)
+internal fun init_auth_disable_simplex_lock(): StringResource = StringResource(R.string.auth_disable_simplex_lock)
 
-public actual val MR.strings.auth_disable_simplex_lock: StringResource
+public val MR.strings.auth_disable_simplex_lock: StringResource
   get() = CommonMainStrings3.auth_disable_simplex_lock
 
-internal actual fun init_auth_enable_simplex_lock(): StringResource = StringResource(R.string.auth_enable_simplex_lock)
+internal fun init_auth_enable_simplex_lock(): StringResource = StringResource(R.string.auth_enable_simplex_lock)
 
-public actual val MR.strings.auth_enable_simplex_lock: StringResource
+public val MR.strings.auth_enable_simplex_lock: StringResource
   get() = CommonMainStrings3.auth_enable_simplex_lock
 
-internal actual fun init_auth_log_in_using_credential(): StringResource = StringResource(R.string.auth_log_in_using_credential)
+internal fun init_auth_log_in_using_credential(): StringResource = StringResource(R.string.auth_log_in_using_credential)
 
-public actual val MR.strings.auth_log_in_using_credential: StringResource
+public val MR.strings.auth_log_in_using_credential: StringResource
   get() = CommonMainStrings3.auth_log_in_using_credential
 
-internal actual fun init_auth_open_chat_console(): StringResource = StringResource(R.string.auth_open_chat_console)
+internal fun init_auth_open_chat_console(): StringResource = StringResource(R.string.auth_open_chat_console)
 
-public actual val MR.strings.auth_open_chat_console: StringResource
+public val MR.strings.auth_open_chat_console: StringResource
   get() = CommonMainStrings3.auth_open_chat_console
 
-internal actual fun init_auth_open_chat_profiles(): StringResource = StringResource(R.string.auth_open_chat_profiles)
+internal fun init_auth_open_chat_profiles(): StringResource = StringResource(R.string.auth_open_chat_profiles)
 
-public actual val MR.strings.auth_open_chat_profiles: StringResource
+public val MR.strings.auth_open_chat_profiles: StringResource
   get() = CommonMainStrings3.auth_open_chat_profiles
 
-internal actual fun init_auth_open_migration_to_another_device(): StringResource =
+internal fun init_auth_open_migration_to_another_device(): StringResource =
   StringResource(R.string.auth_open_migration_to_another_device)
 
-public actual val MR.strings.auth_open_migration_to_another_device: StringResource
+public val MR.strings.auth_open_migration_to_another_device: StringResource
   get() = CommonMainStrings3.auth_open_migration_to_another_device
 
-internal actual fun init_auth_simplex_lock_turned_on(): StringResource = StringResource(R.string.auth_simplex_lock_turned_on)
+internal fun init_auth_simplex_lock_turned_on(): StringResource = StringResource(R.string.auth_simplex_lock_turned_on)
 
-public actual val MR.strings.auth_simplex_lock_turned_on: StringResource
+public val MR.strings.auth_simplex_lock_turned_on: StringResource
   get() = CommonMainStrings3.auth_simplex_lock_turned_on
 
-internal actual fun init_auth_stop_chat(): StringResource = StringResource(R.string.auth_stop_chat)
+internal fun init_auth_stop_chat(): StringResource = StringResource(R.string.auth_stop_chat)
 
-public actual val MR.strings.auth_stop_chat: StringResource
+public val MR.strings.auth_stop_chat: StringResource
   get() = CommonMainStrings3.auth_stop_chat
 
-internal actual fun init_auth_unavailable(): StringResource = StringResource(R.string.auth_unavailable)
+internal fun init_auth_unavailable(): StringResource = StringResource(R.string.auth_unavailable)
 
-public actual val MR.strings.auth_unavailable: StringResource
+public val MR.strings.auth_unavailable: StringResource
   get() = CommonMainStrings3.auth_unavailable
 
-internal actual fun init_auth_unlock(): StringResource = StringResource(R.string.auth_unlock)
+internal fun init_auth_unlock(): StringResource = StringResource(R.string.auth_unlock)
 
-public actual val MR.strings.auth_unlock: StringResource
+public val MR.strings.auth_unlock: StringResource
   get() = CommonMainStrings3.auth_unlock
 
-internal actual fun init_auth_you_will_be_required_to_authenticate_when_you_start_or_resume(): StringResource =
+internal fun init_auth_you_will_be_required_to_authenticate_when_you_start_or_resume(): StringResource =
   StringResource(R.string.auth_you_will_be_required_to_authenticate_when_you_start_or_resume)
 
-public actual val MR.strings.auth_you_will_be_required_to_authenticate_when_you_start_or_resume: StringResource
+public val MR.strings.auth_you_will_be_required_to_authenticate_when_you_start_or_resume: StringResource
   get() = CommonMainStrings3.auth_you_will_be_required_to_authenticate_when_you_start_or_resume
 
-internal actual fun init_authentication_cancelled(): StringResource = StringResource(R.string.authentication_cancelled)
+internal fun init_authentication_cancelled(): StringResource = StringResource(R.string.authentication_cancelled)
 
-public actual val MR.strings.authentication_cancelled: StringResource
+public val MR.strings.authentication_cancelled: StringResource
   get() = CommonMainStrings3.authentication_cancelled
 
-internal actual fun init_auto_accept_contact(): StringResource = StringResource(R.string.auto_accept_contact)
+internal fun init_auto_accept_contact(): StringResource = StringResource(R.string.auto_accept_contact)
 
-public actual val MR.strings.auto_accept_contact: StringResource
+public val MR.strings.auto_accept_contact: StringResource
   get() = CommonMainStrings3.auto_accept_contact
 
-internal actual fun init_auto_accept_images(): StringResource = StringResource(R.string.auto_accept_images)
+internal fun init_auto_accept_images(): StringResource = StringResource(R.string.auto_accept_images)
 
-public actual val MR.strings.auto_accept_images: StringResource
+public val MR.strings.auto_accept_images: StringResource
   get() = CommonMainStrings3.auto_accept_images
 
 /**
@@ -152,144 +152,144 @@ public actual val MR.strings.auto_accept_images: StringResource
  * given a prefix here alone. The resource, the expect declaration and every MR.strings.back caller
  * would have to change with it.
  */
-internal actual fun init_back(): StringResource = StringResource(R.string.back)
+internal fun init_back(): StringResource = StringResource(R.string.back)
 
-public actual val MR.strings.back: StringResource
+public val MR.strings.back: StringResource
   get() = CommonMainStrings3.back
 
-internal actual fun init_bad_desktop_address(): StringResource = StringResource(R.string.bad_desktop_address)
+internal fun init_bad_desktop_address(): StringResource = StringResource(R.string.bad_desktop_address)
 
-public actual val MR.strings.bad_desktop_address: StringResource
+public val MR.strings.bad_desktop_address: StringResource
   get() = CommonMainStrings3.bad_desktop_address
 
-internal actual fun init_badge_expired(): StringResource = StringResource(R.string.badge_expired)
+internal fun init_badge_expired(): StringResource = StringResource(R.string.badge_expired)
 
-public actual val MR.strings.badge_expired: StringResource
+public val MR.strings.badge_expired: StringResource
   get() = CommonMainStrings3.badge_expired
 
-internal actual fun init_badge_invested(): StringResource = StringResource(R.string.badge_invested)
+internal fun init_badge_invested(): StringResource = StringResource(R.string.badge_invested)
 
-public actual val MR.strings.badge_invested: StringResource
+public val MR.strings.badge_invested: StringResource
   get() = CommonMainStrings3.badge_invested
 
-internal actual fun init_badge_no_key(): StringResource = StringResource(R.string.badge_no_key)
+internal fun init_badge_no_key(): StringResource = StringResource(R.string.badge_no_key)
 
-public actual val MR.strings.badge_no_key: StringResource
+public val MR.strings.badge_no_key: StringResource
   get() = CommonMainStrings3.badge_no_key
 
-internal actual fun init_badge_supported_simplex(): StringResource = StringResource(R.string.badge_supported_simplex)
+internal fun init_badge_supported_simplex(): StringResource = StringResource(R.string.badge_supported_simplex)
 
-public actual val MR.strings.badge_supported_simplex: StringResource
+public val MR.strings.badge_supported_simplex: StringResource
   get() = CommonMainStrings3.badge_supported_simplex
 
-internal actual fun init_badge_supports_simplex(): StringResource = StringResource(R.string.badge_supports_simplex)
+internal fun init_badge_supports_simplex(): StringResource = StringResource(R.string.badge_supports_simplex)
 
-public actual val MR.strings.badge_supports_simplex: StringResource
+public val MR.strings.badge_supports_simplex: StringResource
   get() = CommonMainStrings3.badge_supports_simplex
 
-internal actual fun init_badge_unknown_key_desc(): StringResource = StringResource(R.string.badge_unknown_key_desc)
+internal fun init_badge_unknown_key_desc(): StringResource = StringResource(R.string.badge_unknown_key_desc)
 
-public actual val MR.strings.badge_unknown_key_desc: StringResource
+public val MR.strings.badge_unknown_key_desc: StringResource
   get() = CommonMainStrings3.badge_unknown_key_desc
 
-internal actual fun init_badge_unknown_key_title(): StringResource = StringResource(R.string.badge_unknown_key_title)
+internal fun init_badge_unknown_key_title(): StringResource = StringResource(R.string.badge_unknown_key_title)
 
-public actual val MR.strings.badge_unknown_key_title: StringResource
+public val MR.strings.badge_unknown_key_title: StringResource
   get() = CommonMainStrings3.badge_unknown_key_title
 
-internal actual fun init_badge_unverified_desc(): StringResource = StringResource(R.string.badge_unverified_desc)
+internal fun init_badge_unverified_desc(): StringResource = StringResource(R.string.badge_unverified_desc)
 
-public actual val MR.strings.badge_unverified_desc: StringResource
+public val MR.strings.badge_unverified_desc: StringResource
   get() = CommonMainStrings3.badge_unverified_desc
 
-internal actual fun init_badge_unverified_title(): StringResource = StringResource(R.string.badge_unverified_title)
+internal fun init_badge_unverified_title(): StringResource = StringResource(R.string.badge_unverified_title)
 
-public actual val MR.strings.badge_unverified_title: StringResource
+public val MR.strings.badge_unverified_title: StringResource
   get() = CommonMainStrings3.badge_unverified_title
 
-internal actual fun init_badge_verification_failed(): StringResource = StringResource(R.string.badge_verification_failed)
+internal fun init_badge_verification_failed(): StringResource = StringResource(R.string.badge_verification_failed)
 
-public actual val MR.strings.badge_verification_failed: StringResource
+public val MR.strings.badge_verification_failed: StringResource
   get() = CommonMainStrings3.badge_verification_failed
 
 /**
  * Entries sharing the badges_ prefix follow the same alphabetical order as the rest of the file.
  * Placing a new key by that order keeps it next to its related keys.
  */
-internal actual fun init_badges_banner_dismiss_message(): StringResource =
+internal fun init_badges_banner_dismiss_message(): StringResource =
   StringResource(R.string.badges_banner_dismiss_message)
 
-public actual val MR.strings.badges_banner_dismiss_message: StringResource
+public val MR.strings.badges_banner_dismiss_message: StringResource
   get() = CommonMainStrings3.badges_banner_dismiss_message
 
-internal actual fun init_badges_banner_subtitle(): StringResource = StringResource(R.string.badges_banner_subtitle)
+internal fun init_badges_banner_subtitle(): StringResource = StringResource(R.string.badges_banner_subtitle)
 
-public actual val MR.strings.badges_banner_subtitle: StringResource
+public val MR.strings.badges_banner_subtitle: StringResource
   get() = CommonMainStrings3.badges_banner_subtitle
 
-internal actual fun init_badges_banner_title(): StringResource = StringResource(R.string.badges_banner_title)
+internal fun init_badges_banner_title(): StringResource = StringResource(R.string.badges_banner_title)
 
-public actual val MR.strings.badges_banner_title: StringResource
+public val MR.strings.badges_banner_title: StringResource
   get() = CommonMainStrings3.badges_banner_title
 
-internal actual fun init_badges_benefits(): StringResource = StringResource(R.string.badges_benefits)
+internal fun init_badges_benefits(): StringResource = StringResource(R.string.badges_benefits)
 
-public actual val MR.strings.badges_benefits: StringResource
+public val MR.strings.badges_benefits: StringResource
   get() = CommonMainStrings3.badges_benefits
 
-internal actual fun init_badges_billing_footer_one_month(): StringResource =
+internal fun init_badges_billing_footer_one_month(): StringResource =
   StringResource(R.string.badges_billing_footer_one_month)
 
-public actual val MR.strings.badges_billing_footer_one_month: StringResource
+public val MR.strings.badges_billing_footer_one_month: StringResource
   get() = CommonMainStrings3.badges_billing_footer_one_month
 
-internal actual fun init_badges_billing_footer_subscribe(): StringResource =
+internal fun init_badges_billing_footer_subscribe(): StringResource =
   StringResource(R.string.badges_billing_footer_subscribe)
 
-public actual val MR.strings.badges_billing_footer_subscribe: StringResource
+public val MR.strings.badges_billing_footer_subscribe: StringResource
   get() = CommonMainStrings3.badges_billing_footer_subscribe
 
-internal actual fun init_badges_buy_in_browser(): StringResource = StringResource(R.string.badges_buy_in_browser)
+internal fun init_badges_buy_in_browser(): StringResource = StringResource(R.string.badges_buy_in_browser)
 
-public actual val MR.strings.badges_buy_in_browser: StringResource
+public val MR.strings.badges_buy_in_browser: StringResource
   get() = CommonMainStrings3.badges_buy_in_browser
 
-internal actual fun init_badges_check_your_order_title(): StringResource =
+internal fun init_badges_check_your_order_title(): StringResource =
   StringResource(R.string.badges_check_your_order_title)
 
-public actual val MR.strings.badges_check_your_order_title: StringResource
+public val MR.strings.badges_check_your_order_title: StringResource
   get() = CommonMainStrings3.badges_check_your_order_title
 
-internal actual fun init_badges_checking_purchases_title(): StringResource =
+internal fun init_badges_checking_purchases_title(): StringResource =
   StringResource(R.string.badges_checking_purchases_title)
 
-public actual val MR.strings.badges_checking_purchases_title: StringResource
+public val MR.strings.badges_checking_purchases_title: StringResource
   get() = CommonMainStrings3.badges_checking_purchases_title
 
-internal actual fun init_badges_choose_your_badge_lede(): StringResource =
+internal fun init_badges_choose_your_badge_lede(): StringResource =
   StringResource(R.string.badges_choose_your_badge_lede)
 
-public actual val MR.strings.badges_choose_your_badge_lede: StringResource
+public val MR.strings.badges_choose_your_badge_lede: StringResource
   get() = CommonMainStrings3.badges_choose_your_badge_lede
 
-internal actual fun init_badges_choose_your_badge_title(): StringResource =
+internal fun init_badges_choose_your_badge_title(): StringResource =
   StringResource(R.string.badges_choose_your_badge_title)
 
-public actual val MR.strings.badges_choose_your_badge_title: StringResource
+public val MR.strings.badges_choose_your_badge_title: StringResource
   get() = CommonMainStrings3.badges_choose_your_badge_title
 
-internal actual fun init_badges_code_you_scanned_is_not_badge_code(): StringResource =
+internal fun init_badges_code_you_scanned_is_not_badge_code(): StringResource =
   StringResource(R.string.badges_code_you_scanned_is_not_badge_code)
 
-public actual val MR.strings.badges_code_you_scanned_is_not_badge_code: StringResource
+public val MR.strings.badges_code_you_scanned_is_not_badge_code: StringResource
   get() = CommonMainStrings3.badges_code_you_scanned_is_not_badge_code
 
-internal actual fun init_badges_contact_team(): StringResource = StringResource(R.string.badges_contact_team)
+internal fun init_badges_contact_team(): StringResource = StringResource(R.string.badges_contact_team)
 
-public actual val MR.strings.badges_contact_team: StringResource
+public val MR.strings.badges_contact_team: StringResource
   get() = CommonMainStrings3.badges_contact_team
 
-internal actual fun init_badges_continue(): StringResource = StringResource(R.string.badges_continue)
+internal fun init_badges_continue(): StringResource = StringResource(R.string.badges_continue)
 
-public actual val MR.strings.badges_continue: StringResource
+public val MR.strings.badges_continue: StringResource
   get() = CommonMainStrings3.badges_continue

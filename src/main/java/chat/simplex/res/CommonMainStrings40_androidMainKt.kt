@@ -17,7 +17,7 @@ internal fun init_paste_the_link_you_received(): StringResource = StringResource
  * property cannot have a backing field, so the getter reads CommonMainStrings40 on each access
  * instead of storing a value here.
  */
-public actual val MR.strings.paste_the_link_you_received: StringResource
+public val MR.strings.paste_the_link_you_received: StringResource
   get() = CommonMainStrings40.paste_the_link_you_received
 
 /**
@@ -27,87 +27,87 @@ public actual val MR.strings.paste_the_link_you_received: StringResource
  */
 internal fun init_periodic_notifications(): StringResource = StringResource(R.string.periodic_notifications)
 
-public actual val MR.strings.periodic_notifications: StringResource
+public val MR.strings.periodic_notifications: StringResource
   get() = CommonMainStrings40.periodic_notifications
 
 internal fun init_periodic_notifications_desc(): StringResource = StringResource(R.string.periodic_notifications_desc)
 
-public actual val MR.strings.periodic_notifications_desc: StringResource
+public val MR.strings.periodic_notifications_desc: StringResource
   get() = CommonMainStrings40.periodic_notifications_desc
 
 internal fun init_periodic_notifications_disabled(): StringResource = StringResource(R.string.periodic_notifications_disabled)
 
-public actual val MR.strings.periodic_notifications_disabled: StringResource
+public val MR.strings.periodic_notifications_disabled: StringResource
   get() = CommonMainStrings40.periodic_notifications_disabled
 
 internal fun init_permissions_camera(): StringResource = StringResource(R.string.permissions_camera)
 
-public actual val MR.strings.permissions_camera: StringResource
+public val MR.strings.permissions_camera: StringResource
   get() = CommonMainStrings40.permissions_camera
 
 internal fun init_permissions_camera_and_record_audio(): StringResource = StringResource(R.string.permissions_camera_and_record_audio)
 
-public actual val MR.strings.permissions_camera_and_record_audio: StringResource
+public val MR.strings.permissions_camera_and_record_audio: StringResource
   get() = CommonMainStrings40.permissions_camera_and_record_audio
 
 internal fun init_permissions_find_in_settings_and_grant(): StringResource = StringResource(R.string.permissions_find_in_settings_and_grant)
 
-public actual val MR.strings.permissions_find_in_settings_and_grant: StringResource
+public val MR.strings.permissions_find_in_settings_and_grant: StringResource
   get() = CommonMainStrings40.permissions_find_in_settings_and_grant
 
 internal fun init_permissions_grant(): StringResource = StringResource(R.string.permissions_grant)
 
-public actual val MR.strings.permissions_grant: StringResource
+public val MR.strings.permissions_grant: StringResource
   get() = CommonMainStrings40.permissions_grant
 
 internal fun init_permissions_grant_in_settings(): StringResource = StringResource(R.string.permissions_grant_in_settings)
 
-public actual val MR.strings.permissions_grant_in_settings: StringResource
+public val MR.strings.permissions_grant_in_settings: StringResource
   get() = CommonMainStrings40.permissions_grant_in_settings
 
 internal fun init_permissions_open_settings(): StringResource = StringResource(R.string.permissions_open_settings)
 
-public actual val MR.strings.permissions_open_settings: StringResource
+public val MR.strings.permissions_open_settings: StringResource
   get() = CommonMainStrings40.permissions_open_settings
 
 internal fun init_permissions_record_audio(): StringResource = StringResource(R.string.permissions_record_audio)
 
-public actual val MR.strings.permissions_record_audio: StringResource
+public val MR.strings.permissions_record_audio: StringResource
   get() = CommonMainStrings40.permissions_record_audio
 
 internal fun init_permissions_required(): StringResource = StringResource(R.string.permissions_required)
 
-public actual val MR.strings.permissions_required: StringResource
+public val MR.strings.permissions_required: StringResource
   get() = CommonMainStrings40.permissions_required
 
 internal fun init_personal_welcome(): StringResource = StringResource(R.string.personal_welcome)
 
-public actual val MR.strings.personal_welcome: StringResource
+public val MR.strings.personal_welcome: StringResource
   get() = CommonMainStrings40.personal_welcome
 
 internal fun init_placeholder_search_files(): StringResource = StringResource(R.string.placeholder_search_files)
 
-public actual val MR.strings.placeholder_search_files: StringResource
+public val MR.strings.placeholder_search_files: StringResource
   get() = CommonMainStrings40.placeholder_search_files
 
 internal fun init_placeholder_search_images(): StringResource = StringResource(R.string.placeholder_search_images)
 
-public actual val MR.strings.placeholder_search_images: StringResource
+public val MR.strings.placeholder_search_images: StringResource
   get() = CommonMainStrings40.placeholder_search_images
 
 internal fun init_placeholder_search_links(): StringResource = StringResource(R.string.placeholder_search_links)
 
-public actual val MR.strings.placeholder_search_links: StringResource
+public val MR.strings.placeholder_search_links: StringResource
   get() = CommonMainStrings40.placeholder_search_links
 
 internal fun init_placeholder_search_videos(): StringResource = StringResource(R.string.placeholder_search_videos)
 
-public actual val MR.strings.placeholder_search_videos: StringResource
+public val MR.strings.placeholder_search_videos: StringResource
   get() = CommonMainStrings40.placeholder_search_videos
 
 internal fun init_placeholder_search_voice_messages(): StringResource = StringResource(R.string.placeholder_search_voice_messages)
 
-public actual val MR.strings.placeholder_search_voice_messages: StringResource
+public val MR.strings.placeholder_search_voice_messages: StringResource
   get() = CommonMainStrings40.placeholder_search_voice_messages
 
 /**
@@ -116,107 +116,107 @@ public actual val MR.strings.placeholder_search_voice_messages: StringResource
  */
 internal fun init_please_check_correct_link_and_maybe_ask_for_a_new_one(): StringResource = StringResource(R.string.please_check_correct_link_and_maybe_ask_for_a_new_one)
 
-public actual val MR.strings.please_check_correct_link_and_maybe_ask_for_a_new_one: StringResource
+public val MR.strings.please_check_correct_link_and_maybe_ask_for_a_new_one: StringResource
   get() = CommonMainStrings40.please_check_correct_link_and_maybe_ask_for_a_new_one
 
 internal fun init_please_try_later(): StringResource = StringResource(R.string.please_try_later)
 
-public actual val MR.strings.please_try_later: StringResource
+public val MR.strings.please_try_later: StringResource
   get() = CommonMainStrings40.please_try_later
 
 internal fun init_port_verb(): StringResource = StringResource(R.string.port_verb)
 
-public actual val MR.strings.port_verb: StringResource
+public val MR.strings.port_verb: StringResource
   get() = CommonMainStrings40.port_verb
 
 internal fun init_possible_slow_function_desc(): StringResource = StringResource(R.string.possible_slow_function_desc)
 
-public actual val MR.strings.possible_slow_function_desc: StringResource
+public val MR.strings.possible_slow_function_desc: StringResource
   get() = CommonMainStrings40.possible_slow_function_desc
 
 internal fun init_possible_slow_function_title(): StringResource = StringResource(R.string.possible_slow_function_title)
 
-public actual val MR.strings.possible_slow_function_title: StringResource
+public val MR.strings.possible_slow_function_title: StringResource
   get() = CommonMainStrings40.possible_slow_function_title
 
 internal fun init_prefs_error_saving_settings(): StringResource = StringResource(R.string.prefs_error_saving_settings)
 
-public actual val MR.strings.prefs_error_saving_settings: StringResource
+public val MR.strings.prefs_error_saving_settings: StringResource
   get() = CommonMainStrings40.prefs_error_saving_settings
 
 internal fun init_preset_relay_address(): StringResource = StringResource(R.string.preset_relay_address)
 
-public actual val MR.strings.preset_relay_address: StringResource
+public val MR.strings.preset_relay_address: StringResource
   get() = CommonMainStrings40.preset_relay_address
 
 internal fun init_preset_relay_name(): StringResource = StringResource(R.string.preset_relay_name)
 
-public actual val MR.strings.preset_relay_name: StringResource
+public val MR.strings.preset_relay_name: StringResource
   get() = CommonMainStrings40.preset_relay_name
 
 internal fun init_privacy_and_security(): StringResource = StringResource(R.string.privacy_and_security)
 
-public actual val MR.strings.privacy_and_security: StringResource
+public val MR.strings.privacy_and_security: StringResource
   get() = CommonMainStrings40.privacy_and_security
 
 internal fun init_privacy_chat_list_open_clean_web_link(): StringResource = StringResource(R.string.privacy_chat_list_open_clean_web_link)
 
-public actual val MR.strings.privacy_chat_list_open_clean_web_link: StringResource
+public val MR.strings.privacy_chat_list_open_clean_web_link: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_clean_web_link
 
 internal fun init_privacy_chat_list_open_full_web_link(): StringResource = StringResource(R.string.privacy_chat_list_open_full_web_link)
 
-public actual val MR.strings.privacy_chat_list_open_full_web_link: StringResource
+public val MR.strings.privacy_chat_list_open_full_web_link: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_full_web_link
 
 internal fun init_privacy_chat_list_open_links(): StringResource = StringResource(R.string.privacy_chat_list_open_links)
 
-public actual val MR.strings.privacy_chat_list_open_links: StringResource
+public val MR.strings.privacy_chat_list_open_links: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_links
 
 internal fun init_privacy_chat_list_open_links_ask(): StringResource = StringResource(R.string.privacy_chat_list_open_links_ask)
 
-public actual val MR.strings.privacy_chat_list_open_links_ask: StringResource
+public val MR.strings.privacy_chat_list_open_links_ask: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_links_ask
 
 internal fun init_privacy_chat_list_open_links_no(): StringResource = StringResource(R.string.privacy_chat_list_open_links_no)
 
-public actual val MR.strings.privacy_chat_list_open_links_no: StringResource
+public val MR.strings.privacy_chat_list_open_links_no: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_links_no
 
 internal fun init_privacy_chat_list_open_links_yes(): StringResource = StringResource(R.string.privacy_chat_list_open_links_yes)
 
-public actual val MR.strings.privacy_chat_list_open_links_yes: StringResource
+public val MR.strings.privacy_chat_list_open_links_yes: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_links_yes
 
 internal fun init_privacy_chat_list_open_web_link(): StringResource = StringResource(R.string.privacy_chat_list_open_web_link)
 
-public actual val MR.strings.privacy_chat_list_open_web_link: StringResource
+public val MR.strings.privacy_chat_list_open_web_link: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_web_link
 
 internal fun init_privacy_chat_list_open_web_link_question(): StringResource = StringResource(R.string.privacy_chat_list_open_web_link_question)
 
-public actual val MR.strings.privacy_chat_list_open_web_link_question: StringResource
+public val MR.strings.privacy_chat_list_open_web_link_question: StringResource
   get() = CommonMainStrings40.privacy_chat_list_open_web_link_question
 
 internal fun init_privacy_contact_deletion(): StringResource = StringResource(R.string.privacy_contact_deletion)
 
-public actual val MR.strings.privacy_contact_deletion: StringResource
+public val MR.strings.privacy_contact_deletion: StringResource
   get() = CommonMainStrings40.privacy_contact_deletion
 
 internal fun init_privacy_contact_deletion_ask(): StringResource = StringResource(R.string.privacy_contact_deletion_ask)
 
-public actual val MR.strings.privacy_contact_deletion_ask: StringResource
+public val MR.strings.privacy_contact_deletion_ask: StringResource
   get() = CommonMainStrings40.privacy_contact_deletion_ask
 
 internal fun init_privacy_contact_deletion_footer(): StringResource = StringResource(R.string.privacy_contact_deletion_footer)
 
-public actual val MR.strings.privacy_contact_deletion_footer: StringResource
+public val MR.strings.privacy_contact_deletion_footer: StringResource
   get() = CommonMainStrings40.privacy_contact_deletion_footer
 
 internal fun init_privacy_contact_deletion_notify(): StringResource = StringResource(R.string.privacy_contact_deletion_notify)
 
-public actual val MR.strings.privacy_contact_deletion_notify: StringResource
+public val MR.strings.privacy_contact_deletion_notify: StringResource
   get() = CommonMainStrings40.privacy_contact_deletion_notify
 
 /**
@@ -225,55 +225,55 @@ public actual val MR.strings.privacy_contact_deletion_notify: StringResource
  */
 internal fun init_privacy_media_blur_radius(): StringResource = StringResource(R.string.privacy_media_blur_radius)
 
-public actual val MR.strings.privacy_media_blur_radius: StringResource
+public val MR.strings.privacy_media_blur_radius: StringResource
   get() = CommonMainStrings40.privacy_media_blur_radius
 
 internal fun init_privacy_media_blur_radius_medium(): StringResource = StringResource(R.string.privacy_media_blur_radius_medium)
 
-public actual val MR.strings.privacy_media_blur_radius_medium: StringResource
+public val MR.strings.privacy_media_blur_radius_medium: StringResource
   get() = CommonMainStrings40.privacy_media_blur_radius_medium
 
 internal fun init_privacy_media_blur_radius_off(): StringResource = StringResource(R.string.privacy_media_blur_radius_off)
 
-public actual val MR.strings.privacy_media_blur_radius_off: StringResource
+public val MR.strings.privacy_media_blur_radius_off: StringResource
   get() = CommonMainStrings40.privacy_media_blur_radius_off
 
 internal fun init_privacy_media_blur_radius_soft(): StringResource = StringResource(R.string.privacy_media_blur_radius_soft)
 
-public actual val MR.strings.privacy_media_blur_radius_soft: StringResource
+public val MR.strings.privacy_media_blur_radius_soft: StringResource
   get() = CommonMainStrings40.privacy_media_blur_radius_soft
 
 internal fun init_privacy_media_blur_radius_strong(): StringResource = StringResource(R.string.privacy_media_blur_radius_strong)
 
-public actual val MR.strings.privacy_media_blur_radius_strong: StringResource
+public val MR.strings.privacy_media_blur_radius_strong: StringResource
   get() = CommonMainStrings40.privacy_media_blur_radius_strong
 
 internal fun init_privacy_message_draft(): StringResource = StringResource(R.string.privacy_message_draft)
 
-public actual val MR.strings.privacy_message_draft: StringResource
+public val MR.strings.privacy_message_draft: StringResource
   get() = CommonMainStrings40.privacy_message_draft
 
 internal fun init_privacy_show_last_messages(): StringResource = StringResource(R.string.privacy_show_last_messages)
 
-public actual val MR.strings.privacy_show_last_messages: StringResource
+public val MR.strings.privacy_show_last_messages: StringResource
   get() = CommonMainStrings40.privacy_show_last_messages
 
 internal fun init_private_routing_error(): StringResource = StringResource(R.string.private_routing_error)
 
-public actual val MR.strings.private_routing_error: StringResource
+public val MR.strings.private_routing_error: StringResource
   get() = CommonMainStrings40.private_routing_error
 
 internal fun init_private_routing_explanation(): StringResource = StringResource(R.string.private_routing_explanation)
 
-public actual val MR.strings.private_routing_explanation: StringResource
+public val MR.strings.private_routing_explanation: StringResource
   get() = CommonMainStrings40.private_routing_explanation
 
 internal fun init_private_routing_no_session(): StringResource = StringResource(R.string.private_routing_no_session)
 
-public actual val MR.strings.private_routing_no_session: StringResource
+public val MR.strings.private_routing_no_session: StringResource
   get() = CommonMainStrings40.private_routing_no_session
 
 internal fun init_private_routing_show_message_status(): StringResource = StringResource(R.string.private_routing_show_message_status)
 
-public actual val MR.strings.private_routing_show_message_status: StringResource
+public val MR.strings.private_routing_show_message_status: StringResource
   get() = CommonMainStrings40.private_routing_show_message_status

@@ -18,7 +18,7 @@ object CommonMainStrings41 {
      * The same rule holds for every property below.
      */
     internal val private_routing_timeout: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_private_routing_timeout()
+        init_private_routing_timeout()
     }
 
     /**
@@ -26,151 +26,151 @@ object CommonMainStrings41 {
      * exactly.
      */
     internal val profile_description__field: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_description__field()
+        init_profile_description__field()
     }
 
     internal val profile_is_only_shared_with_your_contacts: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_is_only_shared_with_your_contacts()
+        init_profile_is_only_shared_with_your_contacts()
     }
 
     internal val profile_password: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_password()
+        init_profile_password()
     }
 
     internal val profile_update_event_contact_name_changed: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_event_contact_name_changed()
+        init_profile_update_event_contact_name_changed()
     }
 
     internal val profile_update_event_member_name_changed: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_event_member_name_changed()
+        init_profile_update_event_member_name_changed()
     }
 
     internal val profile_update_event_removed_address: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_event_removed_address()
+        init_profile_update_event_removed_address()
     }
 
     internal val profile_update_event_removed_picture: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_event_removed_picture()
+        init_profile_update_event_removed_picture()
     }
 
     internal val profile_update_event_set_new_address: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_event_set_new_address()
+        init_profile_update_event_set_new_address()
     }
 
     internal val profile_update_event_set_new_picture: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_event_set_new_picture()
+        init_profile_update_event_set_new_picture()
     }
 
     internal val profile_update_event_updated_profile: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_event_updated_profile()
+        init_profile_update_event_updated_profile()
     }
 
     internal val profile_update_will_be_sent_to_contacts: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_update_will_be_sent_to_contacts()
+        init_profile_update_will_be_sent_to_contacts()
     }
 
     internal val profile_will_be_sent_to_contact_sending_link: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_profile_will_be_sent_to_contact_sending_link()
+        init_profile_will_be_sent_to_contact_sending_link()
     }
 
     internal val prohibit_calls: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_calls()
+        init_prohibit_calls()
     }
 
     internal val prohibit_chat_with_admins: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_chat_with_admins()
+        init_prohibit_chat_with_admins()
     }
 
     internal val prohibit_direct_messages: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_direct_messages()
+        init_prohibit_direct_messages()
     }
 
     internal val prohibit_direct_messages_channel: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_direct_messages_channel()
+        init_prohibit_direct_messages_channel()
     }
 
     internal val prohibit_message_deletion: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_message_deletion()
+        init_prohibit_message_deletion()
     }
 
     internal val prohibit_message_reactions: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_message_reactions()
+        init_prohibit_message_reactions()
     }
 
     internal val prohibit_message_reactions_group: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_message_reactions_group()
+        init_prohibit_message_reactions_group()
     }
 
     internal val prohibit_sending_disappearing: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_sending_disappearing()
+        init_prohibit_sending_disappearing()
     }
 
     internal val prohibit_sending_disappearing_messages: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_sending_disappearing_messages()
+        init_prohibit_sending_disappearing_messages()
     }
 
     internal val prohibit_sending_files: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_sending_files()
+        init_prohibit_sending_files()
     }
 
     internal val prohibit_sending_files_and_media: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_sending_files_and_media()
+        init_prohibit_sending_files_and_media()
     }
 
     internal val prohibit_sending_simplex_links: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_sending_simplex_links()
+        init_prohibit_sending_simplex_links()
     }
 
     internal val prohibit_sending_voice: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_sending_voice()
+        init_prohibit_sending_voice()
     }
 
     internal val prohibit_sending_voice_messages: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_prohibit_sending_voice_messages()
+        init_prohibit_sending_voice_messages()
     }
 
     internal val protect_app_screen: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_protect_app_screen()
+        init_protect_app_screen()
     }
 
     internal val protect_ip_address: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_protect_ip_address()
+        init_protect_ip_address()
     }
 
     internal val proxied: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_proxied()
+        init_proxied()
     }
 
     internal val proxy_destination_error_broker_host: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_proxy_destination_error_broker_host()
+        init_proxy_destination_error_broker_host()
     }
 
     internal val proxy_destination_error_broker_version: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_proxy_destination_error_broker_version()
+        init_proxy_destination_error_broker_version()
     }
 
     internal val proxy_destination_error_failed_to_connect: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_proxy_destination_error_failed_to_connect()
+        init_proxy_destination_error_failed_to_connect()
     }
 
     internal val proxy_destination_error_unknown_ca: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_proxy_destination_error_unknown_ca()
+        init_proxy_destination_error_unknown_ca()
     }
 
     internal val random_port: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_random_port()
+        init_random_port()
     }
 
     internal val rate_the_app: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rate_the_app()
+        init_rate_the_app()
     }
 
     internal val rcv_channel_event_channel_deleted: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_channel_event_channel_deleted()
+        init_rcv_channel_event_channel_deleted()
     }
 
     internal val rcv_channel_event_updated_channel_profile: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_channel_event_updated_channel_profile()
+        init_rcv_channel_event_updated_channel_profile()
     }
 
     /**
@@ -178,31 +178,31 @@ object CommonMainStrings41 {
      * supplied by the caller when the string is formatted.
      */
     internal val rcv_channel_events_count: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_channel_events_count()
+        init_rcv_channel_events_count()
     }
 
     internal val rcv_conn_event_switch_queue_phase_changing: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_conn_event_switch_queue_phase_changing()
+        init_rcv_conn_event_switch_queue_phase_changing()
     }
 
     internal val rcv_conn_event_switch_queue_phase_completed: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_conn_event_switch_queue_phase_completed()
+        init_rcv_conn_event_switch_queue_phase_completed()
     }
 
     internal val rcv_conn_event_verification_code_reset: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_conn_event_verification_code_reset()
+        init_rcv_conn_event_verification_code_reset()
     }
 
     internal val rcv_direct_event_contact_deleted: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_direct_event_contact_deleted()
+        init_rcv_direct_event_contact_deleted()
     }
 
     internal val rcv_direct_event_group_inv_link_received: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_direct_event_group_inv_link_received()
+        init_rcv_direct_event_group_inv_link_received()
     }
 
     internal val rcv_group_and_other_events: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_group_and_other_events()
+        init_rcv_group_and_other_events()
     }
 
     /**
@@ -211,23 +211,23 @@ object CommonMainStrings41 {
      * lists all three.
      */
     internal val rcv_group_event_1_member_connected: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_group_event_1_member_connected()
+        init_rcv_group_event_1_member_connected()
     }
 
     internal val rcv_group_event_2_members_connected: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_group_event_2_members_connected()
+        init_rcv_group_event_2_members_connected()
     }
 
     internal val rcv_group_event_3_members_connected: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_group_event_3_members_connected()
+        init_rcv_group_event_3_members_connected()
     }
 
     internal val rcv_group_event_changed_member_role: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_group_event_changed_member_role()
+        init_rcv_group_event_changed_member_role()
     }
 
     internal val rcv_group_event_changed_your_role: StringResource by lazy {
-        CommonMainStrings41_androidMainKt.init_rcv_group_event_changed_your_role()
+        init_rcv_group_event_changed_your_role()
     }
 
     /**

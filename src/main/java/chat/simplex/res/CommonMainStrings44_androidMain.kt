@@ -8,25 +8,25 @@ import dev.icerock.moko.resources.StringResource
  * common code. Removing or renaming it without changing the expect side breaks compilation for
  * this platform. Each key in this file follows the same rule.
  */
-internal actual val MR.strings.relay_test_step_decode_link: StringResource
+internal val MR.strings.relay_test_step_decode_link: StringResource
 	get() = CommonMainStrings44.relay_test_step_decode_link
 
-internal actual val MR.strings.relay_test_step_get_link: StringResource
+internal val MR.strings.relay_test_step_get_link: StringResource
 	get() = CommonMainStrings44.relay_test_step_get_link
 
-internal actual val MR.strings.relay_test_step_verify: StringResource
+internal val MR.strings.relay_test_step_verify: StringResource
 	get() = CommonMainStrings44.relay_test_step_verify
 
-internal actual val MR.strings.relay_test_step_wait_response: StringResource
+internal val MR.strings.relay_test_step_wait_response: StringResource
 	get() = CommonMainStrings44.relay_test_step_wait_response
 
-internal actual val MR.strings.relay_will_be_removed_from_channel: StringResource
+internal val MR.strings.relay_will_be_removed_from_channel: StringResource
 	get() = CommonMainStrings44.relay_will_be_removed_from_channel
 
-internal actual val MR.strings.relays_added_format: StringResource
+internal val MR.strings.relays_added_format: StringResource
 	get() = CommonMainStrings44.relays_added_format
 
-internal actual val MR.strings.relays_no_web_support: StringResource
+internal val MR.strings.relays_no_web_support: StringResource
 	get() = CommonMainStrings44.relays_no_web_support
 
 /**
@@ -34,130 +34,130 @@ internal actual val MR.strings.relays_no_web_support: StringResource
  * bad_state, bad_version, busy and timeout. Each one still points to its own R.string id, so
  * changing one text leaves its counterpart as it is.
  */
-internal actual val MR.strings.remote_ctrl_connection_stopped_desc: StringResource
+internal val MR.strings.remote_ctrl_connection_stopped_desc: StringResource
 	get() = CommonMainStrings44.remote_ctrl_connection_stopped_desc
 
-internal actual val MR.strings.remote_ctrl_connection_stopped_identity_desc: StringResource
+internal val MR.strings.remote_ctrl_connection_stopped_identity_desc: StringResource
 	get() = CommonMainStrings44.remote_ctrl_connection_stopped_identity_desc
 
-internal actual val MR.strings.remote_ctrl_disconnected_with_reason: StringResource
+internal val MR.strings.remote_ctrl_disconnected_with_reason: StringResource
 	get() = CommonMainStrings44.remote_ctrl_disconnected_with_reason
 
-internal actual val MR.strings.remote_ctrl_error_bad_invitation: StringResource
+internal val MR.strings.remote_ctrl_error_bad_invitation: StringResource
 	get() = CommonMainStrings44.remote_ctrl_error_bad_invitation
 
-internal actual val MR.strings.remote_ctrl_error_bad_state: StringResource
+internal val MR.strings.remote_ctrl_error_bad_state: StringResource
 	get() = CommonMainStrings44.remote_ctrl_error_bad_state
 
-internal actual val MR.strings.remote_ctrl_error_bad_version: StringResource
+internal val MR.strings.remote_ctrl_error_bad_version: StringResource
 	get() = CommonMainStrings44.remote_ctrl_error_bad_version
 
-internal actual val MR.strings.remote_ctrl_error_busy: StringResource
+internal val MR.strings.remote_ctrl_error_busy: StringResource
 	get() = CommonMainStrings44.remote_ctrl_error_busy
 
-internal actual val MR.strings.remote_ctrl_error_disconnected: StringResource
+internal val MR.strings.remote_ctrl_error_disconnected: StringResource
 	get() = CommonMainStrings44.remote_ctrl_error_disconnected
 
-internal actual val MR.strings.remote_ctrl_error_inactive: StringResource
+internal val MR.strings.remote_ctrl_error_inactive: StringResource
 	get() = CommonMainStrings44.remote_ctrl_error_inactive
 
-internal actual val MR.strings.remote_ctrl_error_timeout: StringResource
+internal val MR.strings.remote_ctrl_error_timeout: StringResource
 	get() = CommonMainStrings44.remote_ctrl_error_timeout
 
-internal actual val MR.strings.remote_ctrl_was_disconnected_title: StringResource
+internal val MR.strings.remote_ctrl_was_disconnected_title: StringResource
 	get() = CommonMainStrings44.remote_ctrl_was_disconnected_title
 
-internal actual val MR.strings.remote_host_disconnected_from: StringResource
+internal val MR.strings.remote_host_disconnected_from: StringResource
 	get() = CommonMainStrings44.remote_host_disconnected_from
 
-internal actual val MR.strings.remote_host_error_bad_state: StringResource
+internal val MR.strings.remote_host_error_bad_state: StringResource
 	get() = CommonMainStrings44.remote_host_error_bad_state
 
-internal actual val MR.strings.remote_host_error_bad_version: StringResource
+internal val MR.strings.remote_host_error_bad_version: StringResource
 	get() = CommonMainStrings44.remote_host_error_bad_version
 
-internal actual val MR.strings.remote_host_error_busy: StringResource
+internal val MR.strings.remote_host_error_busy: StringResource
 	get() = CommonMainStrings44.remote_host_error_busy
 
-internal actual val MR.strings.remote_host_error_disconnected: StringResource
+internal val MR.strings.remote_host_error_disconnected: StringResource
 	get() = CommonMainStrings44.remote_host_error_disconnected
 
-internal actual val MR.strings.remote_host_error_inactive: StringResource
+internal val MR.strings.remote_host_error_inactive: StringResource
 	get() = CommonMainStrings44.remote_host_error_inactive
 
-internal actual val MR.strings.remote_host_error_missing: StringResource
+internal val MR.strings.remote_host_error_missing: StringResource
 	get() = CommonMainStrings44.remote_host_error_missing
 
-internal actual val MR.strings.remote_host_error_timeout: StringResource
+internal val MR.strings.remote_host_error_timeout: StringResource
 	get() = CommonMainStrings44.remote_host_error_timeout
 
-internal actual val MR.strings.remote_host_was_disconnected_title: StringResource
+internal val MR.strings.remote_host_was_disconnected_title: StringResource
 	get() = CommonMainStrings44.remote_host_was_disconnected_title
 
-internal actual val MR.strings.remote_host_was_disconnected_toast: StringResource
+internal val MR.strings.remote_host_was_disconnected_toast: StringResource
 	get() = CommonMainStrings44.remote_host_was_disconnected_toast
 
-internal actual val MR.strings.remove_banned_member_desc: StringResource
+internal val MR.strings.remove_banned_member_desc: StringResource
 	get() = CommonMainStrings44.remove_banned_member_desc
 
-internal actual val MR.strings.remove_banned_members_desc: StringResource
+internal val MR.strings.remove_banned_members_desc: StringResource
 	get() = CommonMainStrings44.remove_banned_members_desc
 
-internal actual val MR.strings.remove_banned_subscribers_desc: StringResource
+internal val MR.strings.remove_banned_subscribers_desc: StringResource
 	get() = CommonMainStrings44.remove_banned_subscribers_desc
 
-internal actual val MR.strings.remove_forever_desc: StringResource
+internal val MR.strings.remove_forever_desc: StringResource
 	get() = CommonMainStrings44.remove_forever_desc
 
-internal actual val MR.strings.remove_forever_members_desc: StringResource
+internal val MR.strings.remove_forever_members_desc: StringResource
 	get() = CommonMainStrings44.remove_forever_members_desc
 
-internal actual val MR.strings.remove_forever_question: StringResource
+internal val MR.strings.remove_forever_question: StringResource
 	get() = CommonMainStrings44.remove_forever_question
 
-internal actual val MR.strings.remove_forever_subscriber_desc: StringResource
+internal val MR.strings.remove_forever_subscriber_desc: StringResource
 	get() = CommonMainStrings44.remove_forever_subscriber_desc
 
-internal actual val MR.strings.remove_forever_subscribers_desc: StringResource
+internal val MR.strings.remove_forever_subscribers_desc: StringResource
 	get() = CommonMainStrings44.remove_forever_subscribers_desc
 
-internal actual val MR.strings.remove_member_button: StringResource
+internal val MR.strings.remove_member_button: StringResource
 	get() = CommonMainStrings44.remove_member_button
 
-internal actual val MR.strings.remove_member_confirmation: StringResource
+internal val MR.strings.remove_member_confirmation: StringResource
 	get() = CommonMainStrings44.remove_member_confirmation
 
-internal actual val MR.strings.remove_member_delete_messages_confirmation: StringResource
+internal val MR.strings.remove_member_delete_messages_confirmation: StringResource
 	get() = CommonMainStrings44.remove_member_delete_messages_confirmation
 
-internal actual val MR.strings.remove_name: StringResource
+internal val MR.strings.remove_name: StringResource
 	get() = CommonMainStrings44.remove_name
 
-internal actual val MR.strings.remove_passphrase: StringResource
+internal val MR.strings.remove_passphrase: StringResource
 	get() = CommonMainStrings44.remove_passphrase
 
-internal actual val MR.strings.remove_passphrase_from_keychain: StringResource
+internal val MR.strings.remove_passphrase_from_keychain: StringResource
 	get() = CommonMainStrings44.remove_passphrase_from_keychain
 
-internal actual val MR.strings.remove_passphrase_from_settings: StringResource
+internal val MR.strings.remove_passphrase_from_settings: StringResource
 	get() = CommonMainStrings44.remove_passphrase_from_settings
 
-internal actual val MR.strings.renegotiate_encryption: StringResource
+internal val MR.strings.renegotiate_encryption: StringResource
 	get() = CommonMainStrings44.renegotiate_encryption
 
-internal actual val MR.strings.reply_verb: StringResource
+internal val MR.strings.reply_verb: StringResource
 	get() = CommonMainStrings44.reply_verb
 
-internal actual val MR.strings.report_archive_alert_desc_all: StringResource
+internal val MR.strings.report_archive_alert_desc_all: StringResource
 	get() = CommonMainStrings44.report_archive_alert_desc_all
 
-internal actual val MR.strings.report_archive_alert_title: StringResource
+internal val MR.strings.report_archive_alert_title: StringResource
 	get() = CommonMainStrings44.report_archive_alert_title
 
-internal actual val MR.strings.report_archive_alert_title_all: StringResource
+internal val MR.strings.report_archive_alert_title_all: StringResource
 	get() = CommonMainStrings44.report_archive_alert_title_all
 
-internal actual val MR.strings.report_archive_alert_title_nth: StringResource
+internal val MR.strings.report_archive_alert_title_nth: StringResource
 	get() = CommonMainStrings44.report_archive_alert_title_nth
 
 /**
@@ -165,7 +165,7 @@ internal actual val MR.strings.report_archive_alert_title_nth: StringResource
  * CommonMainStrings44, so a key placed outside this range needs its getter and init_ function
  * wherever that range is kept.
  */
-internal actual val MR.strings.report_archive_for_all_moderators: StringResource
+internal val MR.strings.report_archive_for_all_moderators: StringResource
 	get() = CommonMainStrings44.report_archive_for_all_moderators
 
 /**

@@ -128,118 +128,118 @@ internal fun init_simplex_link_mode_full(): StringResource = StringResource(R.st
  * multiplatform build cannot match the two. The getter keeps no state of its own. It reads the
  * field from CommonMainStrings50 on every access, so callers get whatever that object holds.
  */
-public actual val MR.strings.share_text_disappears_at: StringResource
+public val MR.strings.share_text_disappears_at: StringResource
   get() = CommonMainStrings50.share_text_disappears_at
 
-public actual val MR.strings.share_text_file_servers: StringResource
+public val MR.strings.share_text_file_servers: StringResource
   get() = CommonMainStrings50.share_text_file_servers
 
-public actual val MR.strings.share_text_file_status: StringResource
+public val MR.strings.share_text_file_status: StringResource
   get() = CommonMainStrings50.share_text_file_status
 
-public actual val MR.strings.share_text_message_status: StringResource
+public val MR.strings.share_text_message_status: StringResource
   get() = CommonMainStrings50.share_text_message_status
 
-public actual val MR.strings.share_text_moderated_at: StringResource
+public val MR.strings.share_text_moderated_at: StringResource
   get() = CommonMainStrings50.share_text_moderated_at
 
-public actual val MR.strings.share_text_received_at: StringResource
+public val MR.strings.share_text_received_at: StringResource
   get() = CommonMainStrings50.share_text_received_at
 
-public actual val MR.strings.share_text_sent_at: StringResource
+public val MR.strings.share_text_sent_at: StringResource
   get() = CommonMainStrings50.share_text_sent_at
 
-public actual val MR.strings.share_text_updated_at: StringResource
+public val MR.strings.share_text_updated_at: StringResource
   get() = CommonMainStrings50.share_text_updated_at
 
-public actual val MR.strings.share_this_1_time_link: StringResource
+public val MR.strings.share_this_1_time_link: StringResource
   get() = CommonMainStrings50.share_this_1_time_link
 
-public actual val MR.strings.share_verb: StringResource
+public val MR.strings.share_verb: StringResource
   get() = CommonMainStrings50.share_verb
 
-public actual val MR.strings.share_via_chat: StringResource
+public val MR.strings.share_via_chat: StringResource
   get() = CommonMainStrings50.share_via_chat
 
-public actual val MR.strings.share_with_contacts: StringResource
+public val MR.strings.share_with_contacts: StringResource
   get() = CommonMainStrings50.share_with_contacts
 
-public actual val MR.strings.short_descr: StringResource
+public val MR.strings.short_descr: StringResource
   get() = CommonMainStrings50.short_descr
 
-public actual val MR.strings.short_descr__field: StringResource
+public val MR.strings.short_descr__field: StringResource
   get() = CommonMainStrings50.short_descr__field
 
-public actual val MR.strings.short_link_button_text: StringResource
+public val MR.strings.short_link_button_text: StringResource
   get() = CommonMainStrings50.short_link_button_text
 
-public actual val MR.strings.show_QR_code: StringResource
+public val MR.strings.show_QR_code: StringResource
   get() = CommonMainStrings50.show_QR_code
 
-public actual val MR.strings.show_call_on_lock_screen: StringResource
+public val MR.strings.show_call_on_lock_screen: StringResource
   get() = CommonMainStrings50.show_call_on_lock_screen
 
-public actual val MR.strings.show_dev_options: StringResource
+public val MR.strings.show_dev_options: StringResource
   get() = CommonMainStrings50.show_dev_options
 
-public actual val MR.strings.show_developer_options: StringResource
+public val MR.strings.show_developer_options: StringResource
   get() = CommonMainStrings50.show_developer_options
 
-public actual val MR.strings.show_encryption: StringResource
+public val MR.strings.show_encryption: StringResource
   get() = CommonMainStrings50.show_encryption
 
-public actual val MR.strings.show_internal_errors: StringResource
+public val MR.strings.show_internal_errors: StringResource
   get() = CommonMainStrings50.show_internal_errors
 
-public actual val MR.strings.show_messages_button: StringResource
+public val MR.strings.show_messages_button: StringResource
   get() = CommonMainStrings50.show_messages_button
 
-public actual val MR.strings.show_messages_question: StringResource
+public val MR.strings.show_messages_question: StringResource
   get() = CommonMainStrings50.show_messages_question
 
-public actual val MR.strings.show_signature: StringResource
+public val MR.strings.show_signature: StringResource
   get() = CommonMainStrings50.show_signature
 
-public actual val MR.strings.show_slow_api_calls: StringResource
+public val MR.strings.show_slow_api_calls: StringResource
   get() = CommonMainStrings50.show_slow_api_calls
 
-public actual val MR.strings.show_verb: StringResource
+public val MR.strings.show_verb: StringResource
   get() = CommonMainStrings50.show_verb
 
-public actual val MR.strings.shutdown_alert_desc: StringResource
+public val MR.strings.shutdown_alert_desc: StringResource
   get() = CommonMainStrings50.shutdown_alert_desc
 
-public actual val MR.strings.shutdown_alert_question: StringResource
+public val MR.strings.shutdown_alert_question: StringResource
   get() = CommonMainStrings50.shutdown_alert_question
 
-public actual val MR.strings.sign_and_send: StringResource
+public val MR.strings.sign_and_send: StringResource
   get() = CommonMainStrings50.sign_and_send
 
-public actual val MR.strings.sign_message: StringResource
+public val MR.strings.sign_message: StringResource
   get() = CommonMainStrings50.sign_message
 
-public actual val MR.strings.sign_message_desc: StringResource
+public val MR.strings.sign_message_desc: StringResource
   get() = CommonMainStrings50.sign_message_desc
 
-public actual val MR.strings.sign_messages: StringResource
+public val MR.strings.sign_messages: StringResource
   get() = CommonMainStrings50.sign_messages
 
-public actual val MR.strings.sign_messages_alert_desc: StringResource
+public val MR.strings.sign_messages_alert_desc: StringResource
   get() = CommonMainStrings50.sign_messages_alert_desc
 
-public actual val MR.strings.sign_messages_enable: StringResource
+public val MR.strings.sign_messages_enable: StringResource
   get() = CommonMainStrings50.sign_messages_enable
 
-public actual val MR.strings.sign_messages_question: StringResource
+public val MR.strings.sign_messages_question: StringResource
   get() = CommonMainStrings50.sign_messages_question
 
-public actual val MR.strings.signature_missing_alert_desc: StringResource
+public val MR.strings.signature_missing_alert_desc: StringResource
   get() = CommonMainStrings50.signature_missing_alert_desc
 
-public actual val MR.strings.signature_missing_alert_title: StringResource
+public val MR.strings.signature_missing_alert_title: StringResource
   get() = CommonMainStrings50.signature_missing_alert_title
 
-public actual val MR.strings.simplex_address: StringResource
+public val MR.strings.simplex_address: StringResource
   get() = CommonMainStrings50.simplex_address
 
 /**
@@ -247,37 +247,37 @@ public actual val MR.strings.simplex_address: StringResource
  * field on CommonMainStrings50 letter for letter, because a rename on one side alone breaks the
  * build rather than falling back to another string.
  */
-public actual val MR.strings.simplex_address_and_1_time_links_are_safe_to_share: StringResource
+public val MR.strings.simplex_address_and_1_time_links_are_safe_to_share: StringResource
   get() = CommonMainStrings50.simplex_address_and_1_time_links_are_safe_to_share
 
-public actual val MR.strings.simplex_address_or_1_time_link: StringResource
+public val MR.strings.simplex_address_or_1_time_link: StringResource
   get() = CommonMainStrings50.simplex_address_or_1_time_link
 
-public actual val MR.strings.simplex_link_channel: StringResource
+public val MR.strings.simplex_link_channel: StringResource
   get() = CommonMainStrings50.simplex_link_channel
 
-public actual val MR.strings.simplex_link_connection: StringResource
+public val MR.strings.simplex_link_connection: StringResource
   get() = CommonMainStrings50.simplex_link_connection
 
-public actual val MR.strings.simplex_link_contact: StringResource
+public val MR.strings.simplex_link_contact: StringResource
   get() = CommonMainStrings50.simplex_link_contact
 
-public actual val MR.strings.simplex_link_group: StringResource
+public val MR.strings.simplex_link_group: StringResource
   get() = CommonMainStrings50.simplex_link_group
 
-public actual val MR.strings.simplex_link_invitation: StringResource
+public val MR.strings.simplex_link_invitation: StringResource
   get() = CommonMainStrings50.simplex_link_invitation
 
-public actual val MR.strings.simplex_link_mode: StringResource
+public val MR.strings.simplex_link_mode: StringResource
   get() = CommonMainStrings50.simplex_link_mode
 
-public actual val MR.strings.simplex_link_mode_browser: StringResource
+public val MR.strings.simplex_link_mode_browser: StringResource
   get() = CommonMainStrings50.simplex_link_mode_browser
 
-public actual val MR.strings.simplex_link_mode_browser_warning: StringResource
+public val MR.strings.simplex_link_mode_browser_warning: StringResource
   get() = CommonMainStrings50.simplex_link_mode_browser_warning
 
-public actual val MR.strings.simplex_link_mode_description: StringResource
+public val MR.strings.simplex_link_mode_description: StringResource
   get() = CommonMainStrings50.simplex_link_mode_description
 
 /**
@@ -285,5 +285,5 @@ public actual val MR.strings.simplex_link_mode_description: StringResource
  * adding both an init_ function and an `actual` property with the same name, and keeping them in
  * the alphabetical order used throughout.
  */
-public actual val MR.strings.simplex_link_mode_full: StringResource
+public val MR.strings.simplex_link_mode_full: StringResource
   get() = CommonMainStrings50.simplex_link_mode_full

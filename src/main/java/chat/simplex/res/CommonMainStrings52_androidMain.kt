@@ -10,154 +10,154 @@ import dev.icerock.moko.resources.StringResource
  * missing from that module's resources fails at compile time. A string removed from resources must
  * therefore be removed here as well.
  */
-private fun init_smp_server_test_delete_file(): StringResource =
+internal fun init_smp_server_test_delete_file(): StringResource =
   StringResource(R.string.smp_server_test_delete_file)
 
-private fun init_smp_server_test_delete_queue(): StringResource =
+internal fun init_smp_server_test_delete_queue(): StringResource =
   StringResource(R.string.smp_server_test_delete_queue)
 
-private fun init_smp_server_test_disconnect(): StringResource =
+internal fun init_smp_server_test_disconnect(): StringResource =
   StringResource(R.string.smp_server_test_disconnect)
 
-private fun init_smp_server_test_download_file(): StringResource =
+internal fun init_smp_server_test_download_file(): StringResource =
   StringResource(R.string.smp_server_test_download_file)
 
-private fun init_smp_server_test_secure_queue(): StringResource =
+internal fun init_smp_server_test_secure_queue(): StringResource =
   StringResource(R.string.smp_server_test_secure_queue)
 
-private fun init_smp_server_test_upload_file(): StringResource =
+internal fun init_smp_server_test_upload_file(): StringResource =
   StringResource(R.string.smp_server_test_upload_file)
 
-private fun init_smp_servers_add(): StringResource =
+internal fun init_smp_servers_add(): StringResource =
   StringResource(R.string.smp_servers_add)
 
-private fun init_smp_servers_add_to_another_device(): StringResource =
+internal fun init_smp_servers_add_to_another_device(): StringResource =
   StringResource(R.string.smp_servers_add_to_another_device)
 
-private fun init_smp_servers_check_address(): StringResource =
+internal fun init_smp_servers_check_address(): StringResource =
   StringResource(R.string.smp_servers_check_address)
 
-private fun init_smp_servers_delete_server(): StringResource =
+internal fun init_smp_servers_delete_server(): StringResource =
   StringResource(R.string.smp_servers_delete_server)
 
-private fun init_smp_servers_enter_manually(): StringResource =
+internal fun init_smp_servers_enter_manually(): StringResource =
   StringResource(R.string.smp_servers_enter_manually)
 
-private fun init_smp_servers_invalid_address(): StringResource =
+internal fun init_smp_servers_invalid_address(): StringResource =
   StringResource(R.string.smp_servers_invalid_address)
 
-private fun init_smp_servers_new_server(): StringResource =
+internal fun init_smp_servers_new_server(): StringResource =
   StringResource(R.string.smp_servers_new_server)
 
-private fun init_smp_servers_per_user(): StringResource =
+internal fun init_smp_servers_per_user(): StringResource =
   StringResource(R.string.smp_servers_per_user)
 
-private fun init_smp_servers_preset_address(): StringResource =
+internal fun init_smp_servers_preset_address(): StringResource =
   StringResource(R.string.smp_servers_preset_address)
 
-private fun init_smp_servers_save(): StringResource =
+internal fun init_smp_servers_save(): StringResource =
   StringResource(R.string.smp_servers_save)
 
-private fun init_smp_servers_scan_qr(): StringResource =
+internal fun init_smp_servers_scan_qr(): StringResource =
   StringResource(R.string.smp_servers_scan_qr)
 
-private fun init_smp_servers_test_failed(): StringResource =
+internal fun init_smp_servers_test_failed(): StringResource =
   StringResource(R.string.smp_servers_test_failed)
 
-private fun init_smp_servers_test_server(): StringResource =
+internal fun init_smp_servers_test_server(): StringResource =
   StringResource(R.string.smp_servers_test_server)
 
-private fun init_smp_servers_test_servers(): StringResource =
+internal fun init_smp_servers_test_servers(): StringResource =
   StringResource(R.string.smp_servers_test_servers)
 
-private fun init_smp_servers_test_some_failed(): StringResource =
+internal fun init_smp_servers_test_some_failed(): StringResource =
   StringResource(R.string.smp_servers_test_some_failed)
 
-private fun init_smp_servers_use_server(): StringResource =
+internal fun init_smp_servers_use_server(): StringResource =
   StringResource(R.string.smp_servers_use_server)
 
-private fun init_smp_servers_use_server_for_new_conn(): StringResource =
+internal fun init_smp_servers_use_server_for_new_conn(): StringResource =
   StringResource(R.string.smp_servers_use_server_for_new_conn)
 
-private fun init_smp_servers_your_server_address(): StringResource =
+internal fun init_smp_servers_your_server_address(): StringResource =
   StringResource(R.string.smp_servers_your_server_address)
 
-private fun init_snd_channel_event_channel_profile_updated(): StringResource =
+internal fun init_snd_channel_event_channel_profile_updated(): StringResource =
   StringResource(R.string.snd_channel_event_channel_profile_updated)
 
-private fun init_snd_conn_event_ratchet_sync_agreed(): StringResource =
+internal fun init_snd_conn_event_ratchet_sync_agreed(): StringResource =
   StringResource(R.string.snd_conn_event_ratchet_sync_agreed)
 
-private fun init_snd_conn_event_ratchet_sync_allowed(): StringResource =
+internal fun init_snd_conn_event_ratchet_sync_allowed(): StringResource =
   StringResource(R.string.snd_conn_event_ratchet_sync_allowed)
 
-private fun init_snd_conn_event_ratchet_sync_ok(): StringResource =
+internal fun init_snd_conn_event_ratchet_sync_ok(): StringResource =
   StringResource(R.string.snd_conn_event_ratchet_sync_ok)
 
-private fun init_snd_conn_event_ratchet_sync_required(): StringResource =
+internal fun init_snd_conn_event_ratchet_sync_required(): StringResource =
   StringResource(R.string.snd_conn_event_ratchet_sync_required)
 
-private fun init_snd_conn_event_ratchet_sync_started(): StringResource =
+internal fun init_snd_conn_event_ratchet_sync_started(): StringResource =
   StringResource(R.string.snd_conn_event_ratchet_sync_started)
 
-private fun init_snd_conn_event_switch_queue_phase_changing(): StringResource =
+internal fun init_snd_conn_event_switch_queue_phase_changing(): StringResource =
   StringResource(R.string.snd_conn_event_switch_queue_phase_changing)
 
-private fun init_snd_conn_event_switch_queue_phase_changing_for_member(): StringResource =
+internal fun init_snd_conn_event_switch_queue_phase_changing_for_member(): StringResource =
   StringResource(R.string.snd_conn_event_switch_queue_phase_changing_for_member)
 
-private fun init_snd_conn_event_switch_queue_phase_completed(): StringResource =
+internal fun init_snd_conn_event_switch_queue_phase_completed(): StringResource =
   StringResource(R.string.snd_conn_event_switch_queue_phase_completed)
 
-private fun init_snd_conn_event_switch_queue_phase_completed_for_member(): StringResource =
+internal fun init_snd_conn_event_switch_queue_phase_completed_for_member(): StringResource =
   StringResource(R.string.snd_conn_event_switch_queue_phase_completed_for_member)
 
-private fun init_snd_error_auth(): StringResource =
+internal fun init_snd_error_auth(): StringResource =
   StringResource(R.string.snd_error_auth)
 
-private fun init_snd_error_expired(): StringResource =
+internal fun init_snd_error_expired(): StringResource =
   StringResource(R.string.snd_error_expired)
 
-private fun init_snd_error_proxy(): StringResource =
+internal fun init_snd_error_proxy(): StringResource =
   StringResource(R.string.snd_error_proxy)
 
-private fun init_snd_error_proxy_relay(): StringResource =
+internal fun init_snd_error_proxy_relay(): StringResource =
   StringResource(R.string.snd_error_proxy_relay)
 
-private fun init_snd_error_quota(): StringResource =
+internal fun init_snd_error_quota(): StringResource =
   StringResource(R.string.snd_error_quota)
 
-private fun init_snd_error_relay(): StringResource =
+internal fun init_snd_error_relay(): StringResource =
   StringResource(R.string.snd_error_relay)
 
-private fun init_snd_group_event_changed_member_role(): StringResource =
+internal fun init_snd_group_event_changed_member_role(): StringResource =
   StringResource(R.string.snd_group_event_changed_member_role)
 
-private fun init_snd_group_event_changed_role_for_yourself(): StringResource =
+internal fun init_snd_group_event_changed_role_for_yourself(): StringResource =
   StringResource(R.string.snd_group_event_changed_role_for_yourself)
 
-private fun init_snd_group_event_group_profile_updated(): StringResource =
+internal fun init_snd_group_event_group_profile_updated(): StringResource =
   StringResource(R.string.snd_group_event_group_profile_updated)
 
-private fun init_snd_group_event_member_accepted(): StringResource =
+internal fun init_snd_group_event_member_accepted(): StringResource =
   StringResource(R.string.snd_group_event_member_accepted)
 
-private fun init_snd_group_event_member_blocked(): StringResource =
+internal fun init_snd_group_event_member_blocked(): StringResource =
   StringResource(R.string.snd_group_event_member_blocked)
 
-private fun init_snd_group_event_member_deleted(): StringResource =
+internal fun init_snd_group_event_member_deleted(): StringResource =
   StringResource(R.string.snd_group_event_member_deleted)
 
-private fun init_snd_group_event_member_unblocked(): StringResource =
+internal fun init_snd_group_event_member_unblocked(): StringResource =
   StringResource(R.string.snd_group_event_member_unblocked)
 
-private fun init_snd_group_event_user_left(): StringResource =
+internal fun init_snd_group_event_user_left(): StringResource =
   StringResource(R.string.snd_group_event_user_left)
 
-private fun init_snd_group_event_user_pending_review(): StringResource =
+internal fun init_snd_group_event_user_pending_review(): StringResource =
   StringResource(R.string.snd_group_event_user_pending_review)
 
-private fun init_socks_proxy_setting_limitations(): StringResource =
+internal fun init_socks_proxy_setting_limitations(): StringResource =
   StringResource(R.string.socks_proxy_setting_limitations)
 
 /**

@@ -10,20 +10,20 @@ import dev.icerock.moko.resources.StringResource
  * chat.simplex.common package, not chat.simplex.res, so the string entries must live where that R
  * class is produced.
  */
-private fun init_sotto_call_mute(): StringResource =
+internal fun init_sotto_call_mute(): StringResource =
     StringResource(R.string.sotto_call_mute)
 
 /**
  * A new StringResource object is built on every call. Code that compares these by reference, or
  * caches them, should keep the one instance it got instead of calling again.
  */
-private fun init_sotto_call_reject(): StringResource =
+internal fun init_sotto_call_reject(): StringResource =
     StringResource(R.string.sotto_call_reject)
 
-private fun init_sotto_call_speaker(): StringResource =
+internal fun init_sotto_call_speaker(): StringResource =
     StringResource(R.string.sotto_call_speaker)
 
-private fun init_sotto_call_video(): StringResource =
+internal fun init_sotto_call_video(): StringResource =
     StringResource(R.string.sotto_call_video)
 
 /**
@@ -31,70 +31,70 @@ private fun init_sotto_call_video(): StringResource =
  * leaves the other pointing at a valid but unmatched entry, and nothing here ties the two
  * together.
  */
-private fun init_sotto_ch_feat_gifts(): StringResource =
+internal fun init_sotto_ch_feat_gifts(): StringResource =
     StringResource(R.string.sotto_ch_feat_gifts)
 
-private fun init_sotto_ch_feat_gifts_desc(): StringResource =
+internal fun init_sotto_ch_feat_gifts_desc(): StringResource =
     StringResource(R.string.sotto_ch_feat_gifts_desc)
 
-private fun init_sotto_ch_feat_promo(): StringResource =
+internal fun init_sotto_ch_feat_promo(): StringResource =
     StringResource(R.string.sotto_ch_feat_promo)
 
-private fun init_sotto_ch_feat_promo_desc(): StringResource =
+internal fun init_sotto_ch_feat_promo_desc(): StringResource =
     StringResource(R.string.sotto_ch_feat_promo_desc)
 
-private fun init_sotto_ch_feat_reactions(): StringResource =
+internal fun init_sotto_ch_feat_reactions(): StringResource =
     StringResource(R.string.sotto_ch_feat_reactions)
 
-private fun init_sotto_ch_feat_reactions_desc(): StringResource =
+internal fun init_sotto_ch_feat_reactions_desc(): StringResource =
     StringResource(R.string.sotto_ch_feat_reactions_desc)
 
-private fun init_sotto_channel_anonymous(): StringResource =
+internal fun init_sotto_channel_anonymous(): StringResource =
     StringResource(R.string.sotto_channel_anonymous)
 
-private fun init_sotto_channel_author_cant_see(): StringResource =
+internal fun init_sotto_channel_author_cant_see(): StringResource =
     StringResource(R.string.sotto_channel_author_cant_see)
 
-private fun init_sotto_channel_cancel_delete(): StringResource =
+internal fun init_sotto_channel_cancel_delete(): StringResource =
     StringResource(R.string.sotto_channel_cancel_delete)
 
-private fun init_sotto_channel_cover_hint(): StringResource =
+internal fun init_sotto_channel_cover_hint(): StringResource =
     StringResource(R.string.sotto_channel_cover_hint)
 
-private fun init_sotto_channel_creating(): StringResource =
+internal fun init_sotto_channel_creating(): StringResource =
     StringResource(R.string.sotto_channel_creating)
 
-private fun init_sotto_channel_creating_desc(): StringResource =
+internal fun init_sotto_channel_creating_desc(): StringResource =
     StringResource(R.string.sotto_channel_creating_desc)
 
-private fun init_sotto_channel_description(): StringResource =
+internal fun init_sotto_channel_description(): StringResource =
     StringResource(R.string.sotto_channel_description)
 
-private fun init_sotto_channel_description_placeholder(): StringResource =
+internal fun init_sotto_channel_description_placeholder(): StringResource =
     StringResource(R.string.sotto_channel_description_placeholder)
 
-private fun init_sotto_channel_name(): StringResource =
+internal fun init_sotto_channel_name(): StringResource =
     StringResource(R.string.sotto_channel_name)
 
-private fun init_sotto_channel_name_placeholder(): StringResource =
+internal fun init_sotto_channel_name_placeholder(): StringResource =
     StringResource(R.string.sotto_channel_name_placeholder)
 
-private fun init_sotto_channel_open(): StringResource =
+internal fun init_sotto_channel_open(): StringResource =
     StringResource(R.string.sotto_channel_open)
 
-private fun init_sotto_channel_ready(): StringResource =
+internal fun init_sotto_channel_ready(): StringResource =
     StringResource(R.string.sotto_channel_ready)
 
-private fun init_sotto_channel_ready_desc(): StringResource =
+internal fun init_sotto_channel_ready_desc(): StringResource =
     StringResource(R.string.sotto_channel_ready_desc)
 
-private fun init_sotto_channel_server_connected(): StringResource =
+internal fun init_sotto_channel_server_connected(): StringResource =
     StringResource(R.string.sotto_channel_server_connected)
 
-private fun init_sotto_channel_server_connecting(): StringResource =
+internal fun init_sotto_channel_server_connecting(): StringResource =
     StringResource(R.string.sotto_channel_server_connecting)
 
-private fun init_sotto_channel_server_failed(): StringResource =
+internal fun init_sotto_channel_server_failed(): StringResource =
     StringResource(R.string.sotto_channel_server_failed)
 
 /**
@@ -102,76 +102,76 @@ private fun init_sotto_channel_server_failed(): StringResource =
  * StringResource only carries the id, so any format arguments the text expects are not checked
  * here.
  */
-private fun init_sotto_channel_server_n(): StringResource =
+internal fun init_sotto_channel_server_n(): StringResource =
     StringResource(R.string.sotto_channel_server_n)
 
-private fun init_sotto_channel_servers_progress(): StringResource =
+internal fun init_sotto_channel_servers_progress(): StringResource =
     StringResource(R.string.sotto_channel_servers_progress)
 
-private fun init_sotto_channel_you_author(): StringResource =
+internal fun init_sotto_channel_you_author(): StringResource =
     StringResource(R.string.sotto_channel_you_author)
 
-private fun init_sotto_channels(): StringResource =
+internal fun init_sotto_channels(): StringResource =
     StringResource(R.string.sotto_channels)
 
-private fun init_sotto_channels_empty_desc(): StringResource =
+internal fun init_sotto_channels_empty_desc(): StringResource =
     StringResource(R.string.sotto_channels_empty_desc)
 
-private fun init_sotto_channels_empty_title(): StringResource =
+internal fun init_sotto_channels_empty_title(): StringResource =
     StringResource(R.string.sotto_channels_empty_title)
 
-private fun init_sotto_channels_soon_text(): StringResource =
+internal fun init_sotto_channels_soon_text(): StringResource =
     StringResource(R.string.sotto_channels_soon_text)
 
-private fun init_sotto_chats(): StringResource =
+internal fun init_sotto_chats(): StringResource =
     StringResource(R.string.sotto_chats)
 
-private fun init_sotto_check_button(): StringResource =
+internal fun init_sotto_check_button(): StringResource =
     StringResource(R.string.sotto_check_button)
 
-private fun init_sotto_check_desc(): StringResource =
+internal fun init_sotto_check_desc(): StringResource =
     StringResource(R.string.sotto_check_desc)
 
-private fun init_sotto_check_show_again(): StringResource =
+internal fun init_sotto_check_show_again(): StringResource =
     StringResource(R.string.sotto_check_show_again)
 
-private fun init_sotto_check_title(): StringResource =
+internal fun init_sotto_check_title(): StringResource =
     StringResource(R.string.sotto_check_title)
 
-private fun init_sotto_check_word_n(): StringResource =
+internal fun init_sotto_check_word_n(): StringResource =
     StringResource(R.string.sotto_check_word_n)
 
-private fun init_sotto_check_wrong(): StringResource =
+internal fun init_sotto_check_wrong(): StringResource =
     StringResource(R.string.sotto_check_wrong)
 
-private fun init_sotto_contact_card(): StringResource =
+internal fun init_sotto_contact_card(): StringResource =
     StringResource(R.string.sotto_contact_card)
 
-private fun init_sotto_contact_request(): StringResource =
+internal fun init_sotto_contact_request(): StringResource =
     StringResource(R.string.sotto_contact_request)
 
-private fun init_sotto_contact_waiting(): StringResource =
+internal fun init_sotto_contact_waiting(): StringResource =
     StringResource(R.string.sotto_contact_waiting)
 
-private fun init_sotto_contacts_channel(): StringResource =
+internal fun init_sotto_contacts_channel(): StringResource =
     StringResource(R.string.sotto_contacts_channel)
 
-private fun init_sotto_contacts_deleted(): StringResource =
+internal fun init_sotto_contacts_deleted(): StringResource =
     StringResource(R.string.sotto_contacts_deleted)
 
-private fun init_sotto_contacts_empty(): StringResource =
+internal fun init_sotto_contacts_empty(): StringResource =
     StringResource(R.string.sotto_contacts_empty)
 
-private fun init_sotto_contacts_group(): StringResource =
+internal fun init_sotto_contacts_group(): StringResource =
     StringResource(R.string.sotto_contacts_group)
 
-private fun init_sotto_contacts_invite(): StringResource =
+internal fun init_sotto_contacts_invite(): StringResource =
     StringResource(R.string.sotto_contacts_invite)
 
-private fun init_sotto_contacts_scan(): StringResource =
+internal fun init_sotto_contacts_scan(): StringResource =
     StringResource(R.string.sotto_contacts_scan)
 
-private fun init_sotto_contacts_tab(): StringResource =
+internal fun init_sotto_contacts_tab(): StringResource =
     StringResource(R.string.sotto_contacts_tab)
 
 /**

@@ -7,105 +7,105 @@ import dev.icerock.moko.resources.StringResource
  * Each init_ function here is the actual for an expect declaration with the same name in common
  * code, so a rename or removal on only one side breaks this target's build.
  */
-internal actual fun init_sotto_hidden_password() = StringResource(R.string.sotto_hidden_password)
+internal fun init_sotto_hidden_password() = StringResource(R.string.sotto_hidden_password)
 
-internal actual fun init_sotto_hidden_profiles() = StringResource(R.string.sotto_hidden_profiles)
+internal fun init_sotto_hidden_profiles() = StringResource(R.string.sotto_hidden_profiles)
 
-internal actual fun init_sotto_hidden_unhide() = StringResource(R.string.sotto_hidden_unhide)
+internal fun init_sotto_hidden_unhide() = StringResource(R.string.sotto_hidden_unhide)
 
-internal actual fun init_sotto_hidden_visible_sub() = StringResource(R.string.sotto_hidden_visible_sub)
+internal fun init_sotto_hidden_visible_sub() = StringResource(R.string.sotto_hidden_visible_sub)
 
-internal actual fun init_sotto_id_or_link() = StringResource(R.string.sotto_id_or_link)
+internal fun init_sotto_id_or_link() = StringResource(R.string.sotto_id_or_link)
 
-internal actual fun init_sotto_identity_desc() = StringResource(R.string.sotto_identity_desc)
+internal fun init_sotto_identity_desc() = StringResource(R.string.sotto_identity_desc)
 
-internal actual fun init_sotto_identity_note() = StringResource(R.string.sotto_identity_note)
+internal fun init_sotto_identity_note() = StringResource(R.string.sotto_identity_note)
 
-internal actual fun init_sotto_identity_title() = StringResource(R.string.sotto_identity_title)
+internal fun init_sotto_identity_title() = StringResource(R.string.sotto_identity_title)
 
-internal actual fun init_sotto_incoming_audio() = StringResource(R.string.sotto_incoming_audio)
+internal fun init_sotto_incoming_audio() = StringResource(R.string.sotto_incoming_audio)
 
-internal actual fun init_sotto_incoming_protected() = StringResource(R.string.sotto_incoming_protected)
+internal fun init_sotto_incoming_protected() = StringResource(R.string.sotto_incoming_protected)
 
-internal actual fun init_sotto_incoming_someone() = StringResource(R.string.sotto_incoming_someone)
+internal fun init_sotto_incoming_someone() = StringResource(R.string.sotto_incoming_someone)
 
-internal actual fun init_sotto_incoming_video() = StringResource(R.string.sotto_incoming_video)
+internal fun init_sotto_incoming_video() = StringResource(R.string.sotto_incoming_video)
 
-internal actual fun init_sotto_invite() = StringResource(R.string.sotto_invite)
+internal fun init_sotto_invite() = StringResource(R.string.sotto_invite)
 
-internal actual fun init_sotto_invite_button() = StringResource(R.string.sotto_invite_button)
+internal fun init_sotto_invite_button() = StringResource(R.string.sotto_invite_button)
 
-internal actual fun init_sotto_invite_desc() = StringResource(R.string.sotto_invite_desc)
+internal fun init_sotto_invite_desc() = StringResource(R.string.sotto_invite_desc)
 
-internal actual fun init_sotto_invite_one_time() = StringResource(R.string.sotto_invite_one_time)
+internal fun init_sotto_invite_one_time() = StringResource(R.string.sotto_invite_one_time)
 
-internal actual fun init_sotto_invite_one_time_desc() = StringResource(R.string.sotto_invite_one_time_desc)
+internal fun init_sotto_invite_one_time_desc() = StringResource(R.string.sotto_invite_one_time_desc)
 
-internal actual fun init_sotto_invite_progress() = StringResource(R.string.sotto_invite_progress)
+internal fun init_sotto_invite_progress() = StringResource(R.string.sotto_invite_progress)
 
-internal actual fun init_sotto_invite_title() = StringResource(R.string.sotto_invite_title)
+internal fun init_sotto_invite_title() = StringResource(R.string.sotto_invite_title)
 
-internal actual fun init_sotto_key_desc() = StringResource(R.string.sotto_key_desc)
+internal fun init_sotto_key_desc() = StringResource(R.string.sotto_key_desc)
 
-internal actual fun init_sotto_key_error() = StringResource(R.string.sotto_key_error)
+internal fun init_sotto_key_error() = StringResource(R.string.sotto_key_error)
 
-internal actual fun init_sotto_key_title() = StringResource(R.string.sotto_key_title)
+internal fun init_sotto_key_title() = StringResource(R.string.sotto_key_title)
 
-internal actual fun init_sotto_key_warning() = StringResource(R.string.sotto_key_warning)
+internal fun init_sotto_key_warning() = StringResource(R.string.sotto_key_warning)
 
-internal actual fun init_sotto_key_written() = StringResource(R.string.sotto_key_written)
+internal fun init_sotto_key_written() = StringResource(R.string.sotto_key_written)
 
-internal actual fun init_sotto_link() = StringResource(R.string.sotto_link)
+internal fun init_sotto_link() = StringResource(R.string.sotto_link)
 
-internal actual fun init_sotto_lock_passcode() = StringResource(R.string.sotto_lock_passcode)
+internal fun init_sotto_lock_passcode() = StringResource(R.string.sotto_lock_passcode)
 
-internal actual fun init_sotto_lock_title() = StringResource(R.string.sotto_lock_title)
+internal fun init_sotto_lock_title() = StringResource(R.string.sotto_lock_title)
 
-internal actual fun init_sotto_lock_touch() = StringResource(R.string.sotto_lock_touch)
+internal fun init_sotto_lock_touch() = StringResource(R.string.sotto_lock_touch)
 
-internal actual fun init_sotto_lock_unlock() = StringResource(R.string.sotto_lock_unlock)
+internal fun init_sotto_lock_unlock() = StringResource(R.string.sotto_lock_unlock)
 
-internal actual fun init_sotto_members_count() = StringResource(R.string.sotto_members_count)
+internal fun init_sotto_members_count() = StringResource(R.string.sotto_members_count)
 
-internal actual fun init_sotto_more() = StringResource(R.string.sotto_more)
+internal fun init_sotto_more() = StringResource(R.string.sotto_more)
 
-internal actual fun init_sotto_my_channel() = StringResource(R.string.sotto_my_channel)
+internal fun init_sotto_my_channel() = StringResource(R.string.sotto_my_channel)
 
-internal actual fun init_sotto_my_channels() = StringResource(R.string.sotto_my_channels)
+internal fun init_sotto_my_channels() = StringResource(R.string.sotto_my_channels)
 
-internal actual fun init_sotto_my_qr() = StringResource(R.string.sotto_my_qr)
+internal fun init_sotto_my_qr() = StringResource(R.string.sotto_my_qr)
 
-internal actual fun init_sotto_my_sotto_id() = StringResource(R.string.sotto_my_sotto_id)
+internal fun init_sotto_my_sotto_id() = StringResource(R.string.sotto_my_sotto_id)
 
-internal actual fun init_sotto_name_address_settings() = StringResource(R.string.sotto_name_address_settings)
+internal fun init_sotto_name_address_settings() = StringResource(R.string.sotto_name_address_settings)
 
-internal actual fun init_sotto_name_checking() = StringResource(R.string.sotto_name_checking)
+internal fun init_sotto_name_checking() = StringResource(R.string.sotto_name_checking)
 
-internal actual fun init_sotto_name_delete() = StringResource(R.string.sotto_name_delete)
+internal fun init_sotto_name_delete() = StringResource(R.string.sotto_name_delete)
 
-internal actual fun init_sotto_name_delete_desc() = StringResource(R.string.sotto_name_delete_desc)
+internal fun init_sotto_name_delete_desc() = StringResource(R.string.sotto_name_delete_desc)
 
-internal actual fun init_sotto_name_delete_question() = StringResource(R.string.sotto_name_delete_question)
+internal fun init_sotto_name_delete_question() = StringResource(R.string.sotto_name_delete_question)
 
-internal actual fun init_sotto_name_desc() = StringResource(R.string.sotto_name_desc)
+internal fun init_sotto_name_desc() = StringResource(R.string.sotto_name_desc)
 
-internal actual fun init_sotto_name_free() = StringResource(R.string.sotto_name_free)
+internal fun init_sotto_name_free() = StringResource(R.string.sotto_name_free)
 
-internal actual fun init_sotto_name_label() = StringResource(R.string.sotto_name_label)
+internal fun init_sotto_name_label() = StringResource(R.string.sotto_name_label)
 
-internal actual fun init_sotto_name_lookup_note() = StringResource(R.string.sotto_name_lookup_note)
+internal fun init_sotto_name_lookup_note() = StringResource(R.string.sotto_name_lookup_note)
 
-internal actual fun init_sotto_name_mine() = StringResource(R.string.sotto_name_mine)
+internal fun init_sotto_name_mine() = StringResource(R.string.sotto_name_mine)
 
-internal actual fun init_sotto_name_no_address() = StringResource(R.string.sotto_name_no_address)
+internal fun init_sotto_name_no_address() = StringResource(R.string.sotto_name_no_address)
 
-internal actual fun init_sotto_name_none() = StringResource(R.string.sotto_name_none)
+internal fun init_sotto_name_none() = StringResource(R.string.sotto_name_none)
 
-internal actual fun init_sotto_name_not_found() = StringResource(R.string.sotto_name_not_found)
+internal fun init_sotto_name_not_found() = StringResource(R.string.sotto_name_not_found)
 
-internal actual fun init_sotto_name_not_found_desc() = StringResource(R.string.sotto_name_not_found_desc)
+internal fun init_sotto_name_not_found_desc() = StringResource(R.string.sotto_name_not_found_desc)
 
-internal actual fun init_sotto_name_offline() = StringResource(R.string.sotto_name_offline)
+internal fun init_sotto_name_offline() = StringResource(R.string.sotto_name_offline)
 
 /**
  * Each public property forwards to the member of CommonMainStrings56 with the same name. A new key

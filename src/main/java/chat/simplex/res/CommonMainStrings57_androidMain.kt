@@ -8,162 +8,162 @@ import dev.icerock.moko.resources.StringResource
  * text is looked up for the current locale only when the resource is resolved against a context,
  * so a language change needs no new wrapper.
  */
-private fun init_sotto_name_picker_note(): StringResource =
+internal fun init_sotto_name_picker_note(): StringResource =
   StringResource(R.string.sotto_name_picker_note)
 
 /**
  * The init functions are private and the accessors below are public, so outside this file only the
  * StringResource type is reachable, never the raw int id.
  */
-private fun init_sotto_name_placeholder(): StringResource =
+internal fun init_sotto_name_placeholder(): StringResource =
   StringResource(R.string.sotto_name_placeholder)
 
-private fun init_sotto_name_rules(): StringResource =
+internal fun init_sotto_name_rules(): StringResource =
   StringResource(R.string.sotto_name_rules)
 
-private fun init_sotto_name_save(): StringResource =
+internal fun init_sotto_name_save(): StringResource =
   StringResource(R.string.sotto_name_save)
 
-private fun init_sotto_name_save_error(): StringResource =
+internal fun init_sotto_name_save_error(): StringResource =
   StringResource(R.string.sotto_name_save_error)
 
-private fun init_sotto_name_short(): StringResource =
+internal fun init_sotto_name_short(): StringResource =
   StringResource(R.string.sotto_name_short)
 
-private fun init_sotto_name_stored_note(): StringResource =
+internal fun init_sotto_name_stored_note(): StringResource =
   StringResource(R.string.sotto_name_stored_note)
 
-private fun init_sotto_name_taken(): StringResource =
+internal fun init_sotto_name_taken(): StringResource =
   StringResource(R.string.sotto_name_taken)
 
-private fun init_sotto_name_title(): StringResource =
+internal fun init_sotto_name_title(): StringResource =
   StringResource(R.string.sotto_name_title)
 
-private fun init_sotto_new_channel(): StringResource =
+internal fun init_sotto_new_channel(): StringResource =
   StringResource(R.string.sotto_new_channel)
 
-private fun init_sotto_new_channel_desc(): StringResource =
+internal fun init_sotto_new_channel_desc(): StringResource =
   StringResource(R.string.sotto_new_channel_desc)
 
-private fun init_sotto_new_contact(): StringResource =
+internal fun init_sotto_new_contact(): StringResource =
   StringResource(R.string.sotto_new_contact)
 
-private fun init_sotto_new_group(): StringResource =
+internal fun init_sotto_new_group(): StringResource =
   StringResource(R.string.sotto_new_group)
 
-private fun init_sotto_nobackup_confirm(): StringResource =
+internal fun init_sotto_nobackup_confirm(): StringResource =
   StringResource(R.string.sotto_nobackup_confirm)
 
-private fun init_sotto_nobackup_desc(): StringResource =
+internal fun init_sotto_nobackup_desc(): StringResource =
   StringResource(R.string.sotto_nobackup_desc)
 
-private fun init_sotto_nobackup_keep(): StringResource =
+internal fun init_sotto_nobackup_keep(): StringResource =
   StringResource(R.string.sotto_nobackup_keep)
 
-private fun init_sotto_nobackup_title(): StringResource =
+internal fun init_sotto_nobackup_title(): StringResource =
   StringResource(R.string.sotto_nobackup_title)
 
-private fun init_sotto_notes(): StringResource =
+internal fun init_sotto_notes(): StringResource =
   StringResource(R.string.sotto_notes)
 
-private fun init_sotto_off(): StringResource =
+internal fun init_sotto_off(): StringResource =
   StringResource(R.string.sotto_off)
 
-private fun init_sotto_on(): StringResource =
+internal fun init_sotto_on(): StringResource =
   StringResource(R.string.sotto_on)
 
-private fun init_sotto_open(): StringResource =
+internal fun init_sotto_open(): StringResource =
   StringResource(R.string.sotto_open)
 
-private fun init_sotto_open_source(): StringResource =
+internal fun init_sotto_open_source(): StringResource =
   StringResource(R.string.sotto_open_source)
 
-private fun init_sotto_or(): StringResource =
+internal fun init_sotto_or(): StringResource =
   StringResource(R.string.sotto_or)
 
-private fun init_sotto_pay_addr_rcv(): StringResource =
+internal fun init_sotto_pay_addr_rcv(): StringResource =
   StringResource(R.string.sotto_pay_addr_rcv)
 
-private fun init_sotto_pay_addr_snd(): StringResource =
+internal fun init_sotto_pay_addr_snd(): StringResource =
   StringResource(R.string.sotto_pay_addr_snd)
 
-private fun init_sotto_pay_addr_title(): StringResource =
+internal fun init_sotto_pay_addr_title(): StringResource =
   StringResource(R.string.sotto_pay_addr_title)
 
-private fun init_sotto_pay_ask(): StringResource =
+internal fun init_sotto_pay_ask(): StringResource =
   StringResource(R.string.sotto_pay_ask)
 
-private fun init_sotto_pay_asked(): StringResource =
+internal fun init_sotto_pay_asked(): StringResource =
   StringResource(R.string.sotto_pay_asked)
 
-private fun init_sotto_pay_balance(): StringResource =
+internal fun init_sotto_pay_balance(): StringResource =
   StringResource(R.string.sotto_pay_balance)
 
-private fun init_sotto_pay_card_footer(): StringResource =
+internal fun init_sotto_pay_card_footer(): StringResource =
   StringResource(R.string.sotto_pay_card_footer)
 
 /**
  * The plain, eth and test footers are separate keys with separate ids. A caller must choose one of
  * them, since none of these functions picks a variant by network.
  */
-private fun init_sotto_pay_card_footer_eth(): StringResource =
+internal fun init_sotto_pay_card_footer_eth(): StringResource =
   StringResource(R.string.sotto_pay_card_footer_eth)
 
-private fun init_sotto_pay_card_footer_test(): StringResource =
+internal fun init_sotto_pay_card_footer_test(): StringResource =
   StringResource(R.string.sotto_pay_card_footer_test)
 
-private fun init_sotto_pay_confirm_bio(): StringResource =
+internal fun init_sotto_pay_confirm_bio(): StringResource =
   StringResource(R.string.sotto_pay_confirm_bio)
 
-private fun init_sotto_pay_confirm_password(): StringResource =
+internal fun init_sotto_pay_confirm_password(): StringResource =
   StringResource(R.string.sotto_pay_confirm_password)
 
-private fun init_sotto_pay_create_wallet_first(): StringResource =
+internal fun init_sotto_pay_create_wallet_first(): StringResource =
   StringResource(R.string.sotto_pay_create_wallet_first)
 
-private fun init_sotto_pay_error(): StringResource =
+internal fun init_sotto_pay_error(): StringResource =
   StringResource(R.string.sotto_pay_error)
 
-private fun init_sotto_pay_fee(): StringResource =
+internal fun init_sotto_pay_fee(): StringResource =
   StringResource(R.string.sotto_pay_fee)
 
-private fun init_sotto_pay_fee_value(): StringResource =
+internal fun init_sotto_pay_fee_value(): StringResource =
   StringResource(R.string.sotto_pay_fee_value)
 
-private fun init_sotto_pay_fee_value_sym(): StringResource =
+internal fun init_sotto_pay_fee_value_sym(): StringResource =
   StringResource(R.string.sotto_pay_fee_value_sym)
 
-private fun init_sotto_pay_net_eth(): StringResource =
+internal fun init_sotto_pay_net_eth(): StringResource =
   StringResource(R.string.sotto_pay_net_eth)
 
-private fun init_sotto_pay_net_tron(): StringResource =
+internal fun init_sotto_pay_net_tron(): StringResource =
   StringResource(R.string.sotto_pay_net_tron)
 
-private fun init_sotto_pay_network(): StringResource =
+internal fun init_sotto_pay_network(): StringResource =
   StringResource(R.string.sotto_pay_network)
 
-private fun init_sotto_pay_network_eth(): StringResource =
+internal fun init_sotto_pay_network_eth(): StringResource =
   StringResource(R.string.sotto_pay_network_eth)
 
-private fun init_sotto_pay_network_test(): StringResource =
+internal fun init_sotto_pay_network_test(): StringResource =
   StringResource(R.string.sotto_pay_network_test)
 
-private fun init_sotto_pay_no_address(): StringResource =
+internal fun init_sotto_pay_no_address(): StringResource =
   StringResource(R.string.sotto_pay_no_address)
 
-private fun init_sotto_pay_no_eth_address(): StringResource =
+internal fun init_sotto_pay_no_eth_address(): StringResource =
   StringResource(R.string.sotto_pay_no_eth_address)
 
-private fun init_sotto_pay_no_wallet(): StringResource =
+internal fun init_sotto_pay_no_wallet(): StringResource =
   StringResource(R.string.sotto_pay_no_wallet)
 
-private fun init_sotto_pay_open_wallet(): StringResource =
+internal fun init_sotto_pay_open_wallet(): StringResource =
   StringResource(R.string.sotto_pay_open_wallet)
 
-private fun init_sotto_pay_open_wallet_text(): StringResource =
+internal fun init_sotto_pay_open_wallet_text(): StringResource =
   StringResource(R.string.sotto_pay_open_wallet_text)
 
-private fun init_sotto_pay_password(): StringResource =
+internal fun init_sotto_pay_password(): StringResource =
   StringResource(R.string.sotto_pay_password)
 
 /**

@@ -9,16 +9,16 @@ import dev.icerock.moko.resources.StringResource
  * in the resource files therefore fails the build here instead of failing at runtime. These
  * functions are private, so only code in this file can call them.
  */
-private fun init_sotto_restore_other(): StringResource =
+internal fun init_sotto_restore_other(): StringResource =
     StringResource(R.string.sotto_restore_other)
 
-private fun init_sotto_restore_pick(): StringResource =
+internal fun init_sotto_restore_pick(): StringResource =
     StringResource(R.string.sotto_restore_pick)
 
-private fun init_sotto_restore_title(): StringResource =
+internal fun init_sotto_restore_title(): StringResource =
     StringResource(R.string.sotto_restore_title)
 
-private fun init_sotto_restore_wrong_key(): StringResource =
+internal fun init_sotto_restore_wrong_key(): StringResource =
     StringResource(R.string.sotto_restore_wrong_key)
 
 /**
@@ -27,143 +27,143 @@ private fun init_sotto_restore_wrong_key(): StringResource =
  * the same holds for each other pair. sotto_settings_notifications_row and
  * sotto_settings_privacy_row are likewise separate from their plain settings_ keys.
  */
-private fun init_sotto_s_appearance(): StringResource =
+internal fun init_sotto_s_appearance(): StringResource =
     StringResource(R.string.sotto_s_appearance)
 
-private fun init_sotto_s_network(): StringResource =
+internal fun init_sotto_s_network(): StringResource =
     StringResource(R.string.sotto_s_network)
 
-private fun init_sotto_s_notifications(): StringResource =
+internal fun init_sotto_s_notifications(): StringResource =
     StringResource(R.string.sotto_s_notifications)
 
-private fun init_sotto_s_other(): StringResource =
+internal fun init_sotto_s_other(): StringResource =
     StringResource(R.string.sotto_s_other)
 
-private fun init_sotto_s_privacy(): StringResource =
+internal fun init_sotto_s_privacy(): StringResource =
     StringResource(R.string.sotto_s_privacy)
 
-private fun init_sotto_s_protection(): StringResource =
+internal fun init_sotto_s_protection(): StringResource =
     StringResource(R.string.sotto_s_protection)
 
-private fun init_sotto_scan(): StringResource =
+internal fun init_sotto_scan(): StringResource =
     StringResource(R.string.sotto_scan)
 
-private fun init_sotto_scan_hint(): StringResource =
+internal fun init_sotto_scan_hint(): StringResource =
     StringResource(R.string.sotto_scan_hint)
 
-private fun init_sotto_search_channels(): StringResource =
+internal fun init_sotto_search_channels(): StringResource =
     StringResource(R.string.sotto_search_channels)
 
-private fun init_sotto_search_chats(): StringResource =
+internal fun init_sotto_search_chats(): StringResource =
     StringResource(R.string.sotto_search_chats)
 
-private fun init_sotto_search_contacts(): StringResource =
+internal fun init_sotto_search_contacts(): StringResource =
     StringResource(R.string.sotto_search_contacts)
 
-private fun init_sotto_search_nothing(): StringResource =
+internal fun init_sotto_search_nothing(): StringResource =
     StringResource(R.string.sotto_search_nothing)
 
 /**
  * The self_destruct strings keep each step under its own key, step1 to step3. Adding a step takes
  * a new resource string, a matching init function here and a matching property in the list below.
  */
-private fun init_sotto_self_destruct(): StringResource =
+internal fun init_sotto_self_destruct(): StringResource =
     StringResource(R.string.sotto_self_destruct)
 
-private fun init_sotto_self_destruct_change(): StringResource =
+internal fun init_sotto_self_destruct_change(): StringResource =
     StringResource(R.string.sotto_self_destruct_change)
 
-private fun init_sotto_self_destruct_desc(): StringResource =
+internal fun init_sotto_self_destruct_desc(): StringResource =
     StringResource(R.string.sotto_self_destruct_desc)
 
-private fun init_sotto_self_destruct_name(): StringResource =
+internal fun init_sotto_self_destruct_name(): StringResource =
     StringResource(R.string.sotto_self_destruct_name)
 
-private fun init_sotto_self_destruct_need_passcode(): StringResource =
+internal fun init_sotto_self_destruct_need_passcode(): StringResource =
     StringResource(R.string.sotto_self_destruct_need_passcode)
 
-private fun init_sotto_self_destruct_note(): StringResource =
+internal fun init_sotto_self_destruct_note(): StringResource =
     StringResource(R.string.sotto_self_destruct_note)
 
-private fun init_sotto_self_destruct_step1(): StringResource =
+internal fun init_sotto_self_destruct_step1(): StringResource =
     StringResource(R.string.sotto_self_destruct_step1)
 
-private fun init_sotto_self_destruct_step2(): StringResource =
+internal fun init_sotto_self_destruct_step2(): StringResource =
     StringResource(R.string.sotto_self_destruct_step2)
 
-private fun init_sotto_self_destruct_step3(): StringResource =
+internal fun init_sotto_self_destruct_step3(): StringResource =
     StringResource(R.string.sotto_self_destruct_step3)
 
-private fun init_sotto_self_destruct_what(): StringResource =
+internal fun init_sotto_self_destruct_what(): StringResource =
     StringResource(R.string.sotto_self_destruct_what)
 
-private fun init_sotto_settings(): StringResource =
+internal fun init_sotto_settings(): StringResource =
     StringResource(R.string.sotto_settings)
 
-private fun init_sotto_settings_appearance(): StringResource =
+internal fun init_sotto_settings_appearance(): StringResource =
     StringResource(R.string.sotto_settings_appearance)
 
-private fun init_sotto_settings_biometric(): StringResource =
+internal fun init_sotto_settings_biometric(): StringResource =
     StringResource(R.string.sotto_settings_biometric)
 
-private fun init_sotto_settings_calls(): StringResource =
+internal fun init_sotto_settings_calls(): StringResource =
     StringResource(R.string.sotto_settings_calls)
 
-private fun init_sotto_settings_database(): StringResource =
+internal fun init_sotto_settings_database(): StringResource =
     StringResource(R.string.sotto_settings_database)
 
-private fun init_sotto_settings_extra_security(): StringResource =
+internal fun init_sotto_settings_extra_security(): StringResource =
     StringResource(R.string.sotto_settings_extra_security)
 
-private fun init_sotto_settings_footer(): StringResource =
+internal fun init_sotto_settings_footer(): StringResource =
     StringResource(R.string.sotto_settings_footer)
 
-private fun init_sotto_settings_help(): StringResource =
+internal fun init_sotto_settings_help(): StringResource =
     StringResource(R.string.sotto_settings_help)
 
-private fun init_sotto_settings_hide_text(): StringResource =
+internal fun init_sotto_settings_hide_text(): StringResource =
     StringResource(R.string.sotto_settings_hide_text)
 
-private fun init_sotto_settings_migrate(): StringResource =
+internal fun init_sotto_settings_migrate(): StringResource =
     StringResource(R.string.sotto_settings_migrate)
 
-private fun init_sotto_settings_more(): StringResource =
+internal fun init_sotto_settings_more(): StringResource =
     StringResource(R.string.sotto_settings_more)
 
-private fun init_sotto_settings_network(): StringResource =
+internal fun init_sotto_settings_network(): StringResource =
     StringResource(R.string.sotto_settings_network)
 
-private fun init_sotto_settings_notifications(): StringResource =
+internal fun init_sotto_settings_notifications(): StringResource =
     StringResource(R.string.sotto_settings_notifications)
 
-private fun init_sotto_settings_notifications_row(): StringResource =
+internal fun init_sotto_settings_notifications_row(): StringResource =
     StringResource(R.string.sotto_settings_notifications_row)
 
-private fun init_sotto_settings_privacy(): StringResource =
+internal fun init_sotto_settings_privacy(): StringResource =
     StringResource(R.string.sotto_settings_privacy)
 
-private fun init_sotto_settings_privacy_row(): StringResource =
+internal fun init_sotto_settings_privacy_row(): StringResource =
     StringResource(R.string.sotto_settings_privacy_row)
 
-private fun init_sotto_settings_protection(): StringResource =
+internal fun init_sotto_settings_protection(): StringResource =
     StringResource(R.string.sotto_settings_protection)
 
-private fun init_sotto_settings_theme(): StringResource =
+internal fun init_sotto_settings_theme(): StringResource =
     StringResource(R.string.sotto_settings_theme)
 
-private fun init_sotto_settings_tor(): StringResource =
+internal fun init_sotto_settings_tor(): StringResource =
     StringResource(R.string.sotto_settings_tor)
 
-private fun init_sotto_settings_tor_desc(): StringResource =
+internal fun init_sotto_settings_tor_desc(): StringResource =
     StringResource(R.string.sotto_settings_tor_desc)
 
-private fun init_sotto_settings_version(): StringResource =
+internal fun init_sotto_settings_version(): StringResource =
     StringResource(R.string.sotto_settings_version)
 
-private fun init_sotto_share(): StringResource =
+internal fun init_sotto_share(): StringResource =
     StringResource(R.string.sotto_share)
 
-private fun init_sotto_show_my_qr(): StringResource =
+internal fun init_sotto_show_my_qr(): StringResource =
     StringResource(R.string.sotto_show_my_qr)
 
 /**
@@ -172,7 +172,7 @@ private fun init_sotto_show_my_qr(): StringResource =
  * two lists easy to compare. A duplicate key would be a conflicting declaration, so it fails to
  * compile.
  */
-private fun init_sotto_soon(): StringResource =
+internal fun init_sotto_soon(): StringResource =
     StringResource(R.string.sotto_soon)
 
 /**

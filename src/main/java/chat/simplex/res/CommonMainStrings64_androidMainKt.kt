@@ -197,160 +197,160 @@ private fun init_unblock_for_all_question(): StringResource = StringResource(R.s
  * code. Removing, renaming or retyping one breaks the build for this target until the expect
  * declaration is changed to match.
  */
-public actual val MR.strings.this_device: StringResource
+public val MR.strings.this_device: StringResource
   get() = CommonMainStrings64.this_device
 
-public actual val MR.strings.this_device_name: StringResource
+public val MR.strings.this_device_name: StringResource
   get() = CommonMainStrings64.this_device_name
 
-public actual val MR.strings.this_device_name_shared_with_mobile: StringResource
+public val MR.strings.this_device_name_shared_with_mobile: StringResource
   get() = CommonMainStrings64.this_device_name_shared_with_mobile
 
-public actual val MR.strings.this_device_version: StringResource
+public val MR.strings.this_device_version: StringResource
   get() = CommonMainStrings64.this_device_version
 
-public actual val MR.strings.this_string_is_not_a_connection_link: StringResource
+public val MR.strings.this_string_is_not_a_connection_link: StringResource
   get() = CommonMainStrings64.this_string_is_not_a_connection_link
 
-public actual val MR.strings.thousand_abbreviation: StringResource
+public val MR.strings.thousand_abbreviation: StringResource
   get() = CommonMainStrings64.thousand_abbreviation
 
-public actual val MR.strings.time_to_disappear_is_set_only_for_new_contacts: StringResource
+public val MR.strings.time_to_disappear_is_set_only_for_new_contacts: StringResource
   get() = CommonMainStrings64.time_to_disappear_is_set_only_for_new_contacts
 
-public actual val MR.strings.timed_messages: StringResource
+public val MR.strings.timed_messages: StringResource
   get() = CommonMainStrings64.timed_messages
 
-public actual val MR.strings.to_connect_via_link_title: StringResource
+public val MR.strings.to_connect_via_link_title: StringResource
   get() = CommonMainStrings64.to_connect_via_link_title
 
 /**
  * The getter name must stay identical to the expect declaration in common code, however long it
  * is. Shortening it here alone leaves the expect side without a matching actual.
  */
-public actual val MR.strings.to_preserve_privacy_simplex_has_background_service_instead_of_push_notifications_it_uses_a_few_pc_battery: StringResource
+public val MR.strings.to_preserve_privacy_simplex_has_background_service_instead_of_push_notifications_it_uses_a_few_pc_battery: StringResource
   get() = CommonMainStrings64.to_preserve_privacy_simplex_has_background_service_instead_of_push_notifications_it_uses_a_few_pc_battery
 
-public actual val MR.strings.to_protect_against_your_link_replaced_compare_codes: StringResource
+public val MR.strings.to_protect_against_your_link_replaced_compare_codes: StringResource
   get() = CommonMainStrings64.to_protect_against_your_link_replaced_compare_codes
 
-public actual val MR.strings.to_reveal_profile_enter_password: StringResource
+public val MR.strings.to_reveal_profile_enter_password: StringResource
   get() = CommonMainStrings64.to_reveal_profile_enter_password
 
-public actual val MR.strings.to_start_a_new_chat_help_header: StringResource
+public val MR.strings.to_start_a_new_chat_help_header: StringResource
   get() = CommonMainStrings64.to_start_a_new_chat_help_header
 
-public actual val MR.strings.to_verify_channel_member_key: StringResource
+public val MR.strings.to_verify_channel_member_key: StringResource
   get() = CommonMainStrings64.to_verify_channel_member_key
 
-public actual val MR.strings.to_verify_compare: StringResource
+public val MR.strings.to_verify_compare: StringResource
   get() = CommonMainStrings64.to_verify_compare
 
-public actual val MR.strings.toast_permission_denied: StringResource
+public val MR.strings.toast_permission_denied: StringResource
   get() = CommonMainStrings64.toast_permission_denied
 
-public actual val MR.strings.toolbar_settings: StringResource
+public val MR.strings.toolbar_settings: StringResource
   get() = CommonMainStrings64.toolbar_settings
 
-public actual val MR.strings.total_files_count_and_size: StringResource
+public val MR.strings.total_files_count_and_size: StringResource
   get() = CommonMainStrings64.total_files_count_and_size
 
-public actual val MR.strings.tray_quit: StringResource
+public val MR.strings.tray_quit: StringResource
   get() = CommonMainStrings64.tray_quit
 
-public actual val MR.strings.tray_show: StringResource
+public val MR.strings.tray_show: StringResource
   get() = CommonMainStrings64.tray_show
 
-public actual val MR.strings.tray_tooltip: StringResource
+public val MR.strings.tray_tooltip: StringResource
   get() = CommonMainStrings64.tray_tooltip
 
-public actual val MR.strings.tray_tooltip_unread: StringResource
+public val MR.strings.tray_tooltip_unread: StringResource
   get() = CommonMainStrings64.tray_tooltip_unread
 
-public actual val MR.strings.trying_to_connect_to_server_to_receive_messages: StringResource
+public val MR.strings.trying_to_connect_to_server_to_receive_messages: StringResource
   get() = CommonMainStrings64.trying_to_connect_to_server_to_receive_messages
 
-public actual val MR.strings.ttl_d: StringResource
+public val MR.strings.ttl_d: StringResource
   get() = CommonMainStrings64.ttl_d
 
-public actual val MR.strings.ttl_day: StringResource
+public val MR.strings.ttl_day: StringResource
   get() = CommonMainStrings64.ttl_day
 
-public actual val MR.strings.ttl_days: StringResource
+public val MR.strings.ttl_days: StringResource
   get() = CommonMainStrings64.ttl_days
 
-public actual val MR.strings.ttl_h: StringResource
+public val MR.strings.ttl_h: StringResource
   get() = CommonMainStrings64.ttl_h
 
-public actual val MR.strings.ttl_hour: StringResource
+public val MR.strings.ttl_hour: StringResource
   get() = CommonMainStrings64.ttl_hour
 
-public actual val MR.strings.ttl_hours: StringResource
+public val MR.strings.ttl_hours: StringResource
   get() = CommonMainStrings64.ttl_hours
 
-public actual val MR.strings.ttl_m: StringResource
+public val MR.strings.ttl_m: StringResource
   get() = CommonMainStrings64.ttl_m
 
-public actual val MR.strings.ttl_min: StringResource
+public val MR.strings.ttl_min: StringResource
   get() = CommonMainStrings64.ttl_min
 
-public actual val MR.strings.ttl_month: StringResource
+public val MR.strings.ttl_month: StringResource
   get() = CommonMainStrings64.ttl_month
 
-public actual val MR.strings.ttl_months: StringResource
+public val MR.strings.ttl_months: StringResource
   get() = CommonMainStrings64.ttl_months
 
-public actual val MR.strings.ttl_mth: StringResource
+public val MR.strings.ttl_mth: StringResource
   get() = CommonMainStrings64.ttl_mth
 
-public actual val MR.strings.ttl_s: StringResource
+public val MR.strings.ttl_s: StringResource
   get() = CommonMainStrings64.ttl_s
 
-public actual val MR.strings.ttl_sec: StringResource
+public val MR.strings.ttl_sec: StringResource
   get() = CommonMainStrings64.ttl_sec
 
-public actual val MR.strings.ttl_w: StringResource
+public val MR.strings.ttl_w: StringResource
   get() = CommonMainStrings64.ttl_w
 
-public actual val MR.strings.ttl_week: StringResource
+public val MR.strings.ttl_week: StringResource
   get() = CommonMainStrings64.ttl_week
 
-public actual val MR.strings.ttl_weeks: StringResource
+public val MR.strings.ttl_weeks: StringResource
   get() = CommonMainStrings64.ttl_weeks
 
-public actual val MR.strings.turn_off_battery_optimization: StringResource
+public val MR.strings.turn_off_battery_optimization: StringResource
   get() = CommonMainStrings64.turn_off_battery_optimization
 
-public actual val MR.strings.turn_off_battery_optimization_button: StringResource
+public val MR.strings.turn_off_battery_optimization_button: StringResource
   get() = CommonMainStrings64.turn_off_battery_optimization_button
 
-public actual val MR.strings.turn_off_system_restriction_button: StringResource
+public val MR.strings.turn_off_system_restriction_button: StringResource
   get() = CommonMainStrings64.turn_off_system_restriction_button
 
-public actual val MR.strings.turning_off_service_and_periodic: StringResource
+public val MR.strings.turning_off_service_and_periodic: StringResource
   get() = CommonMainStrings64.turning_off_service_and_periodic
 
-public actual val MR.strings.type_to_confirm: StringResource
+public val MR.strings.type_to_confirm: StringResource
   get() = CommonMainStrings64.type_to_confirm
 
-public actual val MR.strings.unable_to_open_browser_desc: StringResource
+public val MR.strings.unable_to_open_browser_desc: StringResource
   get() = CommonMainStrings64.unable_to_open_browser_desc
 
-public actual val MR.strings.unable_to_open_browser_title: StringResource
+public val MR.strings.unable_to_open_browser_title: StringResource
   get() = CommonMainStrings64.unable_to_open_browser_title
 
-public actual val MR.strings.unblock_before_role_change: StringResource
+public val MR.strings.unblock_before_role_change: StringResource
   get() = CommonMainStrings64.unblock_before_role_change
 
-public actual val MR.strings.unblock_first: StringResource
+public val MR.strings.unblock_first: StringResource
   get() = CommonMainStrings64.unblock_first
 
-public actual val MR.strings.unblock_for_all: StringResource
+public val MR.strings.unblock_for_all: StringResource
   get() = CommonMainStrings64.unblock_for_all
 
 /**
  * This getter, like the others, returns a non-null StringResource. The value comes from a lazy
  * delegate whose initializer never returns null, so callers need no null check.
  */
-public actual val MR.strings.unblock_for_all_question: StringResource
+public val MR.strings.unblock_for_all_question: StringResource
   get() = CommonMainStrings64.unblock_for_all_question

@@ -8,170 +8,170 @@ import dev.icerock.moko.resources.StringResource
  * `internal` visibility and return type must match that declaration exactly, or the common module
  * stops compiling.
  */
-internal actual fun init_unblock_member_button(): StringResource =
+internal fun init_unblock_member_button(): StringResource =
   StringResource(R.string.unblock_member_button)
 
-internal actual fun init_unblock_member_confirmation(): StringResource =
+internal fun init_unblock_member_confirmation(): StringResource =
   StringResource(R.string.unblock_member_confirmation)
 
-internal actual fun init_unblock_member_desc(): StringResource =
+internal fun init_unblock_member_desc(): StringResource =
   StringResource(R.string.unblock_member_desc)
 
-internal actual fun init_unblock_member_question(): StringResource =
+internal fun init_unblock_member_question(): StringResource =
   StringResource(R.string.unblock_member_question)
 
-internal actual fun init_unblock_members_desc(): StringResource =
+internal fun init_unblock_members_desc(): StringResource =
   StringResource(R.string.unblock_members_desc)
 
-internal actual fun init_unblock_members_for_all_question(): StringResource =
+internal fun init_unblock_members_for_all_question(): StringResource =
   StringResource(R.string.unblock_members_for_all_question)
 
-internal actual fun init_unblock_subscriber_for_all_question(): StringResource =
+internal fun init_unblock_subscriber_for_all_question(): StringResource =
   StringResource(R.string.unblock_subscriber_for_all_question)
 
-internal actual fun init_unblock_subscribers_desc(): StringResource =
+internal fun init_unblock_subscribers_desc(): StringResource =
   StringResource(R.string.unblock_subscribers_desc)
 
-internal actual fun init_unfavorite_chat(): StringResource =
+internal fun init_unfavorite_chat(): StringResource =
   StringResource(R.string.unfavorite_chat)
 
-internal actual fun init_unhide_chat_profile(): StringResource =
+internal fun init_unhide_chat_profile(): StringResource =
   StringResource(R.string.unhide_chat_profile)
 
-internal actual fun init_unhide_profile(): StringResource =
+internal fun init_unhide_profile(): StringResource =
   StringResource(R.string.unhide_profile)
 
 /**
  * The resource and the function must keep the same key. Only the `init_` prefix separates the
  * function name from the key.
  */
-internal actual fun init_unknown_database_error_with_info(): StringResource =
+internal fun init_unknown_database_error_with_info(): StringResource =
   StringResource(R.string.unknown_database_error_with_info)
 
-internal actual fun init_unknown_error(): StringResource =
+internal fun init_unknown_error(): StringResource =
   StringResource(R.string.unknown_error)
 
-internal actual fun init_unknown_message_format(): StringResource =
+internal fun init_unknown_message_format(): StringResource =
   StringResource(R.string.unknown_message_format)
 
-internal actual fun init_unlink_desktop(): StringResource =
+internal fun init_unlink_desktop(): StringResource =
   StringResource(R.string.unlink_desktop)
 
-internal actual fun init_unlink_desktop_question(): StringResource =
+internal fun init_unlink_desktop_question(): StringResource =
   StringResource(R.string.unlink_desktop_question)
 
-internal actual fun init_unmute_chat(): StringResource =
+internal fun init_unmute_chat(): StringResource =
   StringResource(R.string.unmute_chat)
 
-internal actual fun init_unsupported_connection_link(): StringResource =
+internal fun init_unsupported_connection_link(): StringResource =
   StringResource(R.string.unsupported_connection_link)
 
-internal actual fun init_until_register_simplex_domain(): StringResource =
+internal fun init_until_register_simplex_domain(): StringResource =
   StringResource(R.string.until_register_simplex_domain)
 
-internal actual fun init_update_app_register_simplex_domain(): StringResource =
+internal fun init_update_app_register_simplex_domain(): StringResource =
   StringResource(R.string.update_app_register_simplex_domain)
 
-internal actual fun init_update_database(): StringResource =
+internal fun init_update_database(): StringResource =
   StringResource(R.string.update_database)
 
-internal actual fun init_update_database_passphrase(): StringResource =
+internal fun init_update_database_passphrase(): StringResource =
   StringResource(R.string.update_database_passphrase)
 
-internal actual fun init_update_network_settings_confirmation(): StringResource =
+internal fun init_update_network_settings_confirmation(): StringResource =
   StringResource(R.string.update_network_settings_confirmation)
 
-internal actual fun init_update_network_settings_question(): StringResource =
+internal fun init_update_network_settings_question(): StringResource =
   StringResource(R.string.update_network_settings_question)
 
-internal actual fun init_updating_settings_will_reconnect_client_to_all_servers(): StringResource =
+internal fun init_updating_settings_will_reconnect_client_to_all_servers(): StringResource =
   StringResource(R.string.updating_settings_will_reconnect_client_to_all_servers)
 
-internal actual fun init_upgrade_and_open_chat(): StringResource =
+internal fun init_upgrade_and_open_chat(): StringResource =
   StringResource(R.string.upgrade_and_open_chat)
 
-internal actual fun init_upgrade_group_link(): StringResource =
+internal fun init_upgrade_group_link(): StringResource =
   StringResource(R.string.upgrade_group_link)
 
-internal actual fun init_upload_errors(): StringResource =
+internal fun init_upload_errors(): StringResource =
   StringResource(R.string.upload_errors)
 
-internal actual fun init_uploaded_files(): StringResource =
+internal fun init_uploaded_files(): StringResource =
   StringResource(R.string.uploaded_files)
 
-internal actual fun init_use_camera_button(): StringResource =
+internal fun init_use_camera_button(): StringResource =
   StringResource(R.string.use_camera_button)
 
-internal actual fun init_use_for_new_channels(): StringResource =
+internal fun init_use_for_new_channels(): StringResource =
   StringResource(R.string.use_for_new_channels)
 
-internal actual fun init_use_random_passphrase(): StringResource =
+internal fun init_use_random_passphrase(): StringResource =
   StringResource(R.string.use_random_passphrase)
 
-internal actual fun init_use_relay(): StringResource =
+internal fun init_use_relay(): StringResource =
   StringResource(R.string.use_relay)
 
 /**
  * The key is passed through unchanged, including its trailing `_x`. Any formatting of the text
  * happens wherever the resource is resolved, not here.
  */
-internal actual fun init_use_servers_of_operator_x(): StringResource =
+internal fun init_use_servers_of_operator_x(): StringResource =
   StringResource(R.string.use_servers_of_operator_x)
 
 /**
  * The double underscore is part of the resource key. Keep it in the function name, the R id and
  * the property below, or the three will stop matching.
  */
-internal actual fun init_use_simplex_chat_servers__question(): StringResource =
+internal fun init_use_simplex_chat_servers__question(): StringResource =
   StringResource(R.string.use_simplex_chat_servers__question)
 
-internal actual fun init_user_hide(): StringResource =
+internal fun init_user_hide(): StringResource =
   StringResource(R.string.user_hide)
 
-internal actual fun init_user_mute(): StringResource =
+internal fun init_user_mute(): StringResource =
   StringResource(R.string.user_mute)
 
-internal actual fun init_user_unhide(): StringResource =
+internal fun init_user_unhide(): StringResource =
   StringResource(R.string.user_unhide)
 
-internal actual fun init_user_unmute(): StringResource =
+internal fun init_user_unmute(): StringResource =
   StringResource(R.string.user_unmute)
 
-internal actual fun init_users_add(): StringResource =
+internal fun init_users_add(): StringResource =
   StringResource(R.string.users_add)
 
-internal actual fun init_users_delete_all_chats_deleted(): StringResource =
+internal fun init_users_delete_all_chats_deleted(): StringResource =
   StringResource(R.string.users_delete_all_chats_deleted)
 
-internal actual fun init_users_delete_data_only(): StringResource =
+internal fun init_users_delete_data_only(): StringResource =
   StringResource(R.string.users_delete_data_only)
 
-internal actual fun init_users_delete_profile_for(): StringResource =
+internal fun init_users_delete_profile_for(): StringResource =
   StringResource(R.string.users_delete_profile_for)
 
-internal actual fun init_users_delete_question(): StringResource =
+internal fun init_users_delete_question(): StringResource =
   StringResource(R.string.users_delete_question)
 
-internal actual fun init_users_delete_with_connections(): StringResource =
+internal fun init_users_delete_with_connections(): StringResource =
   StringResource(R.string.users_delete_with_connections)
 
-internal actual fun init_using_simplex_chat_servers(): StringResource =
+internal fun init_using_simplex_chat_servers(): StringResource =
   StringResource(R.string.using_simplex_chat_servers)
 
 /**
  * The `v4_2_` prefix is part of the key itself and is copied verbatim into the R id and the
  * property name.
  */
-internal actual fun init_v4_2_auto_accept_contact_requests(): StringResource =
+internal fun init_v4_2_auto_accept_contact_requests(): StringResource =
   StringResource(R.string.v4_2_auto_accept_contact_requests)
 
-internal actual fun init_v4_2_auto_accept_contact_requests_desc(): StringResource =
+internal fun init_v4_2_auto_accept_contact_requests_desc(): StringResource =
   StringResource(R.string.v4_2_auto_accept_contact_requests_desc)
 
-internal actual fun init_v4_2_group_links(): StringResource =
+internal fun init_v4_2_group_links(): StringResource =
   StringResource(R.string.v4_2_group_links)
 
-internal actual fun init_v4_2_group_links_desc(): StringResource =
+internal fun init_v4_2_group_links_desc(): StringResource =
   StringResource(R.string.v4_2_group_links_desc)
 
 /**

@@ -8,7 +8,7 @@ import dev.icerock.moko.resources.StringResource
  * resolved at compile time. If the key is deleted or renamed in the string resources, the build
  * breaks here rather than failing at run time. Each call constructs a new StringResource.
  */
-private fun init_v5_6_quantum_resistant_encryption_descr(): StringResource =
+internal fun init_v5_6_quantum_resistant_encryption_descr(): StringResource =
     StringResource(
   R.string.v5_6_quantum_resistant_encryption_descr
 )
@@ -18,12 +18,12 @@ private fun init_v5_6_quantum_resistant_encryption_descr(): StringResource =
  * getter. A title here does not guarantee a description, and a description does not guarantee a
  * title. For example, v6_0_connect_faster_descr has no v6_0_connect_faster entry among these.
  */
-private fun init_v5_6_safer_groups(): StringResource =
+internal fun init_v5_6_safer_groups(): StringResource =
     StringResource(
   R.string.v5_6_safer_groups
 )
 
-private fun init_v5_6_safer_groups_descr(): StringResource =
+internal fun init_v5_6_safer_groups_descr(): StringResource =
     StringResource(
   R.string.v5_6_safer_groups_descr
 )
@@ -32,32 +32,32 @@ private fun init_v5_6_safer_groups_descr(): StringResource =
  * The init functions are private, so code outside this file can only reach these strings through
  * the public extension properties.
  */
-private fun init_v5_7_call_sounds(): StringResource =
+internal fun init_v5_7_call_sounds(): StringResource =
     StringResource(
   R.string.v5_7_call_sounds
 )
 
-private fun init_v5_7_call_sounds_descr(): StringResource =
+internal fun init_v5_7_call_sounds_descr(): StringResource =
     StringResource(
   R.string.v5_7_call_sounds_descr
 )
 
-private fun init_v5_7_forward(): StringResource =
+internal fun init_v5_7_forward(): StringResource =
     StringResource(
   R.string.v5_7_forward
 )
 
-private fun init_v5_7_forward_descr(): StringResource =
+internal fun init_v5_7_forward_descr(): StringResource =
     StringResource(
   R.string.v5_7_forward_descr
 )
 
-private fun init_v5_7_network(): StringResource =
+internal fun init_v5_7_network(): StringResource =
     StringResource(
   R.string.v5_7_network
 )
 
-private fun init_v5_7_network_descr(): StringResource =
+internal fun init_v5_7_network_descr(): StringResource =
     StringResource(
   R.string.v5_7_network_descr
 )
@@ -66,67 +66,67 @@ private fun init_v5_7_network_descr(): StringResource =
  * Renaming a key means changing three names together: the init function, the R.string reference
  * inside it, and the matching extension property below.
  */
-private fun init_v5_7_new_interface_languages(): StringResource =
+internal fun init_v5_7_new_interface_languages(): StringResource =
     StringResource(
   R.string.v5_7_new_interface_languages
 )
 
-private fun init_v5_7_quantum_resistant_encryption_descr(): StringResource =
+internal fun init_v5_7_quantum_resistant_encryption_descr(): StringResource =
     StringResource(
   R.string.v5_7_quantum_resistant_encryption_descr
 )
 
-private fun init_v5_7_shape_profile_images(): StringResource =
+internal fun init_v5_7_shape_profile_images(): StringResource =
     StringResource(
   R.string.v5_7_shape_profile_images
 )
 
-private fun init_v5_7_shape_profile_images_descr(): StringResource =
+internal fun init_v5_7_shape_profile_images_descr(): StringResource =
     StringResource(
   R.string.v5_7_shape_profile_images_descr
 )
 
-private fun init_v5_8_chat_themes(): StringResource =
+internal fun init_v5_8_chat_themes(): StringResource =
     StringResource(
   R.string.v5_8_chat_themes
 )
 
-private fun init_v5_8_chat_themes_descr(): StringResource =
+internal fun init_v5_8_chat_themes_descr(): StringResource =
     StringResource(
   R.string.v5_8_chat_themes_descr
 )
 
-private fun init_v5_8_message_delivery(): StringResource =
+internal fun init_v5_8_message_delivery(): StringResource =
     StringResource(
   R.string.v5_8_message_delivery
 )
 
-private fun init_v5_8_message_delivery_descr(): StringResource =
+internal fun init_v5_8_message_delivery_descr(): StringResource =
     StringResource(
   R.string.v5_8_message_delivery_descr
 )
 
-private fun init_v5_8_persian_ui(): StringResource =
+internal fun init_v5_8_persian_ui(): StringResource =
     StringResource(
   R.string.v5_8_persian_ui
 )
 
-private fun init_v5_8_private_routing(): StringResource =
+internal fun init_v5_8_private_routing(): StringResource =
     StringResource(
   R.string.v5_8_private_routing
 )
 
-private fun init_v5_8_private_routing_descr(): StringResource =
+internal fun init_v5_8_private_routing_descr(): StringResource =
     StringResource(
   R.string.v5_8_private_routing_descr
 )
 
-private fun init_v5_8_safe_files(): StringResource =
+internal fun init_v5_8_safe_files(): StringResource =
     StringResource(
   R.string.v5_8_safe_files
 )
 
-private fun init_v5_8_safe_files_descr(): StringResource =
+internal fun init_v5_8_safe_files_descr(): StringResource =
     StringResource(
   R.string.v5_8_safe_files_descr
 )
@@ -135,142 +135,142 @@ private fun init_v5_8_safe_files_descr(): StringResource =
  * The init functions and the getters both follow the order of the keys. Adding a new key at the
  * same position in both lists keeps each init function easy to pair with its getter.
  */
-private fun init_v6_0_chat_list_media(): StringResource =
+internal fun init_v6_0_chat_list_media(): StringResource =
     StringResource(
   R.string.v6_0_chat_list_media
 )
 
-private fun init_v6_0_connect_faster_descr(): StringResource =
+internal fun init_v6_0_connect_faster_descr(): StringResource =
     StringResource(
   R.string.v6_0_connect_faster_descr
 )
 
-private fun init_v6_0_connection_servers_status(): StringResource =
+internal fun init_v6_0_connection_servers_status(): StringResource =
     StringResource(
   R.string.v6_0_connection_servers_status
 )
 
-private fun init_v6_0_connection_servers_status_descr(): StringResource =
+internal fun init_v6_0_connection_servers_status_descr(): StringResource =
     StringResource(
   R.string.v6_0_connection_servers_status_descr
 )
 
-private fun init_v6_0_delete_many_messages_descr(): StringResource =
+internal fun init_v6_0_delete_many_messages_descr(): StringResource =
     StringResource(
   R.string.v6_0_delete_many_messages_descr
 )
 
-private fun init_v6_0_increase_font_size(): StringResource =
+internal fun init_v6_0_increase_font_size(): StringResource =
     StringResource(
   R.string.v6_0_increase_font_size
 )
 
-private fun init_v6_0_new_chat_experience(): StringResource =
+internal fun init_v6_0_new_chat_experience(): StringResource =
     StringResource(
   R.string.v6_0_new_chat_experience
 )
 
-private fun init_v6_0_new_media_options(): StringResource =
+internal fun init_v6_0_new_media_options(): StringResource =
     StringResource(
   R.string.v6_0_new_media_options
 )
 
-private fun init_v6_0_privacy_blur(): StringResource =
+internal fun init_v6_0_privacy_blur(): StringResource =
     StringResource(
   R.string.v6_0_privacy_blur
 )
 
-private fun init_v6_0_private_routing_descr(): StringResource =
+internal fun init_v6_0_private_routing_descr(): StringResource =
     StringResource(
   R.string.v6_0_private_routing_descr
 )
 
-private fun init_v6_0_reachable_chat_toolbar(): StringResource =
+internal fun init_v6_0_reachable_chat_toolbar(): StringResource =
     StringResource(
   R.string.v6_0_reachable_chat_toolbar
 )
 
-private fun init_v6_0_reachable_chat_toolbar_descr(): StringResource =
+internal fun init_v6_0_reachable_chat_toolbar_descr(): StringResource =
     StringResource(
   R.string.v6_0_reachable_chat_toolbar_descr
 )
 
-private fun init_v6_0_upgrade_app(): StringResource =
+internal fun init_v6_0_upgrade_app(): StringResource =
     StringResource(
   R.string.v6_0_upgrade_app
 )
 
-private fun init_v6_0_upgrade_app_descr(): StringResource =
+internal fun init_v6_0_upgrade_app_descr(): StringResource =
     StringResource(
   R.string.v6_0_upgrade_app_descr
 )
 
-private fun init_v6_0_your_contacts_descr(): StringResource =
+internal fun init_v6_0_your_contacts_descr(): StringResource =
     StringResource(
   R.string.v6_0_your_contacts_descr
 )
 
-private fun init_v6_1_better_calls(): StringResource =
+internal fun init_v6_1_better_calls(): StringResource =
     StringResource(
   R.string.v6_1_better_calls
 )
 
-private fun init_v6_1_better_calls_descr(): StringResource =
+internal fun init_v6_1_better_calls_descr(): StringResource =
     StringResource(
   R.string.v6_1_better_calls_descr
 )
 
-private fun init_v6_1_better_security(): StringResource =
+internal fun init_v6_1_better_security(): StringResource =
     StringResource(
   R.string.v6_1_better_security
 )
 
-private fun init_v6_1_better_security_descr(): StringResource =
+internal fun init_v6_1_better_security_descr(): StringResource =
     StringResource(
   R.string.v6_1_better_security_descr
 )
 
-private fun init_v6_1_better_user_experience(): StringResource =
+internal fun init_v6_1_better_user_experience(): StringResource =
     StringResource(
   R.string.v6_1_better_user_experience
 )
 
-private fun init_v6_1_customizable_message_descr(): StringResource =
+internal fun init_v6_1_customizable_message_descr(): StringResource =
     StringResource(
   R.string.v6_1_customizable_message_descr
 )
 
-private fun init_v6_1_delete_many_messages_descr(): StringResource =
+internal fun init_v6_1_delete_many_messages_descr(): StringResource =
     StringResource(
   R.string.v6_1_delete_many_messages_descr
 )
 
-private fun init_v6_1_forward_many_messages_descr(): StringResource =
+internal fun init_v6_1_forward_many_messages_descr(): StringResource =
     StringResource(
   R.string.v6_1_forward_many_messages_descr
 )
 
-private fun init_v6_1_message_dates_descr(): StringResource =
+internal fun init_v6_1_message_dates_descr(): StringResource =
     StringResource(
   R.string.v6_1_message_dates_descr
 )
 
-private fun init_v6_1_switch_chat_profile_descr(): StringResource =
+internal fun init_v6_1_switch_chat_profile_descr(): StringResource =
     StringResource(
   R.string.v6_1_switch_chat_profile_descr
 )
 
-private fun init_v6_2_business_chats(): StringResource =
+internal fun init_v6_2_business_chats(): StringResource =
     StringResource(
   R.string.v6_2_business_chats
 )
 
-private fun init_v6_2_business_chats_descr(): StringResource =
+internal fun init_v6_2_business_chats_descr(): StringResource =
     StringResource(
   R.string.v6_2_business_chats_descr
 )
 
-private fun init_v6_2_improved_chat_navigation(): StringResource =
+internal fun init_v6_2_improved_chat_navigation(): StringResource =
     StringResource(
   R.string.v6_2_improved_chat_navigation
 )

@@ -12,154 +12,154 @@ import dev.icerock.moko.resources.StringResource
  * reference fail to compile rather than fail at runtime. The functions are private, so nothing
  * outside this file can call them.
  */
-private fun init_badges_payment_problem(): StringResource =
+internal fun init_badges_payment_problem(): StringResource =
     StringResource(R.string.badges_payment_problem)
 
-private fun init_badges_payment_problem_footer(): StringResource =
+internal fun init_badges_payment_problem_footer(): StringResource =
     StringResource(R.string.badges_payment_problem_footer)
 
-private fun init_badges_payment_problem_footer_store(): StringResource =
+internal fun init_badges_payment_problem_footer_store(): StringResource =
     StringResource(R.string.badges_payment_problem_footer_store)
 
-private fun init_badges_payment_problem_subtitle(): StringResource =
+internal fun init_badges_payment_problem_subtitle(): StringResource =
     StringResource(R.string.badges_payment_problem_subtitle)
 
-private fun init_badges_payment_problem_title(): StringResource =
+internal fun init_badges_payment_problem_title(): StringResource =
     StringResource(R.string.badges_payment_problem_title)
 
-private fun init_badges_period_annual(): StringResource =
+internal fun init_badges_period_annual(): StringResource =
     StringResource(R.string.badges_period_annual)
 
-private fun init_badges_period_monthly(): StringResource =
+internal fun init_badges_period_monthly(): StringResource =
     StringResource(R.string.badges_period_monthly)
 
-private fun init_badges_period_one_month(): StringResource =
+internal fun init_badges_period_one_month(): StringResource =
     StringResource(R.string.badges_period_one_month)
 
-private fun init_badges_prepaid_footer(): StringResource =
+internal fun init_badges_prepaid_footer(): StringResource =
     StringResource(R.string.badges_prepaid_footer)
 
-private fun init_badges_preview_my_nickname(): StringResource =
+internal fun init_badges_preview_my_nickname(): StringResource =
     StringResource(R.string.badges_preview_my_nickname)
 
-private fun init_badges_price_annual(): StringResource =
+internal fun init_badges_price_annual(): StringResource =
     StringResource(R.string.badges_price_annual)
 
-private fun init_badges_price_loading(): StringResource =
+internal fun init_badges_price_loading(): StringResource =
     StringResource(R.string.badges_price_loading)
 
-private fun init_badges_price_monthly(): StringResource =
+internal fun init_badges_price_monthly(): StringResource =
     StringResource(R.string.badges_price_monthly)
 
-private fun init_badges_price_unavailable(): StringResource =
+internal fun init_badges_price_unavailable(): StringResource =
     StringResource(R.string.badges_price_unavailable)
 
-private fun init_badges_privacy_policy(): StringResource =
+internal fun init_badges_privacy_policy(): StringResource =
     StringResource(R.string.badges_privacy_policy)
 
-private fun init_badges_purchase_error(): StringResource =
+internal fun init_badges_purchase_error(): StringResource =
     StringResource(R.string.badges_purchase_error)
 
-private fun init_badges_redeem(): StringResource =
+internal fun init_badges_redeem(): StringResource =
     StringResource(R.string.badges_redeem)
 
-private fun init_badges_redeem_code_body(): StringResource =
+internal fun init_badges_redeem_code_body(): StringResource =
     StringResource(R.string.badges_redeem_code_body)
 
-private fun init_badges_redeem_code_button(): StringResource =
+internal fun init_badges_redeem_code_button(): StringResource =
     StringResource(R.string.badges_redeem_code_button)
 
-private fun init_badges_redeem_code_placeholder(): StringResource =
+internal fun init_badges_redeem_code_placeholder(): StringResource =
     StringResource(R.string.badges_redeem_code_placeholder)
 
-private fun init_badges_redeem_code_title(): StringResource =
+internal fun init_badges_redeem_code_title(): StringResource =
     StringResource(R.string.badges_redeem_code_title)
 
-private fun init_badges_remind_me_later(): StringResource =
+internal fun init_badges_remind_me_later(): StringResource =
     StringResource(R.string.badges_remind_me_later)
 
-private fun init_badges_renewal_failed(): StringResource =
+internal fun init_badges_renewal_failed(): StringResource =
     StringResource(R.string.badges_renewal_failed)
 
-private fun init_badges_renewal_failed_unknown(): StringResource =
+internal fun init_badges_renewal_failed_unknown(): StringResource =
     StringResource(R.string.badges_renewal_failed_unknown)
 
-private fun init_badges_renews_on(): StringResource =
+internal fun init_badges_renews_on(): StringResource =
     StringResource(R.string.badges_renews_on)
 
-private fun init_badges_renews_on_for(): StringResource =
+internal fun init_badges_renews_on_for(): StringResource =
     StringResource(R.string.badges_renews_on_for)
 
-private fun init_badges_renews_soon(): StringResource =
+internal fun init_badges_renews_soon(): StringResource =
     StringResource(R.string.badges_renews_soon)
 
-private fun init_badges_restore_failed(): StringResource =
+internal fun init_badges_restore_failed(): StringResource =
     StringResource(R.string.badges_restore_failed)
 
-private fun init_badges_restore_purchases(): StringResource =
+internal fun init_badges_restore_purchases(): StringResource =
     StringResource(R.string.badges_restore_purchases)
 
-private fun init_badges_restore_purchases_footnote(): StringResource =
+internal fun init_badges_restore_purchases_footnote(): StringResource =
     StringResource(R.string.badges_restore_purchases_footnote)
 
-private fun init_badges_savings(): StringResource =
+internal fun init_badges_savings(): StringResource =
     StringResource(R.string.badges_savings)
 
-private fun init_badges_shown_on_your_profile(): StringResource =
+internal fun init_badges_shown_on_your_profile(): StringResource =
     StringResource(R.string.badges_shown_on_your_profile)
 
-private fun init_badges_stays_until(): StringResource =
+internal fun init_badges_stays_until(): StringResource =
     StringResource(R.string.badges_stays_until)
 
-private fun init_badges_subscription(): StringResource =
+internal fun init_badges_subscription(): StringResource =
     StringResource(R.string.badges_subscription)
 
-private fun init_badges_subscription_cancelled_footer(): StringResource =
+internal fun init_badges_subscription_cancelled_footer(): StringResource =
     StringResource(R.string.badges_subscription_cancelled_footer)
 
-private fun init_badges_subscription_cancelled_title(): StringResource =
+internal fun init_badges_subscription_cancelled_title(): StringResource =
     StringResource(R.string.badges_subscription_cancelled_title)
 
-private fun init_badges_subscription_disclosure_annual(): StringResource =
+internal fun init_badges_subscription_disclosure_annual(): StringResource =
     StringResource(R.string.badges_subscription_disclosure_annual)
 
-private fun init_badges_subscription_disclosure_monthly(): StringResource =
+internal fun init_badges_subscription_disclosure_monthly(): StringResource =
     StringResource(R.string.badges_subscription_disclosure_monthly)
 
-private fun init_badges_subscription_ended(): StringResource =
+internal fun init_badges_subscription_ended(): StringResource =
     StringResource(R.string.badges_subscription_ended)
 
-private fun init_badges_subscription_ended_footer(): StringResource =
+internal fun init_badges_subscription_ended_footer(): StringResource =
     StringResource(R.string.badges_subscription_ended_footer)
 
-private fun init_badges_subscription_ended_on(): StringResource =
+internal fun init_badges_subscription_ended_on(): StringResource =
     StringResource(R.string.badges_subscription_ended_on)
 
-private fun init_badges_subscription_ended_title(): StringResource =
+internal fun init_badges_subscription_ended_title(): StringResource =
     StringResource(R.string.badges_subscription_ended_title)
 
-private fun init_badges_subscription_ends(): StringResource =
+internal fun init_badges_subscription_ends(): StringResource =
     StringResource(R.string.badges_subscription_ends)
 
-private fun init_badges_subscription_renewing(): StringResource =
+internal fun init_badges_subscription_renewing(): StringResource =
     StringResource(R.string.badges_subscription_renewing)
 
-private fun init_badges_subscription_renewing_footer(): StringResource =
+internal fun init_badges_subscription_renewing_footer(): StringResource =
     StringResource(R.string.badges_subscription_renewing_footer)
 
-private fun init_badges_subscription_renewing_footer_store(): StringResource =
+internal fun init_badges_subscription_renewing_footer_store(): StringResource =
     StringResource(R.string.badges_subscription_renewing_footer_store)
 
-private fun init_badges_subscription_renews(): StringResource =
+internal fun init_badges_subscription_renews(): StringResource =
     StringResource(R.string.badges_subscription_renews)
 
-private fun init_badges_subscription_renews_footer(): StringResource =
+internal fun init_badges_subscription_renews_footer(): StringResource =
     StringResource(R.string.badges_subscription_renews_footer)
 
-private fun init_badges_subscription_renews_footer_store(): StringResource =
+internal fun init_badges_subscription_renews_footer_store(): StringResource =
     StringResource(R.string.badges_subscription_renews_footer_store)
 
-private fun init_badges_subscription_renews_price(): StringResource =
+internal fun init_badges_subscription_renews_price(): StringResource =
     StringResource(R.string.badges_subscription_renews_price)
 
 /**
