@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.ImageResource
 
 /**
- * This is the Android side of an expected declaration. The name, internal visibility and
- * ImageResource return type must match the common declaration exactly, or the module fails to
+ * This is a plain function that CommonMainImages0 calls. The name, internal visibility and
+ * ImageResource return type must match that call exactly, or the module fails to
  * compile. The id comes from chat.simplex.common.R, so a drawable with the same name as the
  * R.drawable field must exist in that module's resources. Renaming the file without renaming the
  * field breaks the build.
@@ -137,9 +137,9 @@ internal fun init_ic_arrow_drop_down(): ImageResource = ImageResource(R.drawable
 internal fun init_ic_arrow_drop_up(): ImageResource = ImageResource(R.drawable.ic_arrow_drop_up)
 
 /**
- * Each property is an actual extension on MR.images and reads CommonMainImages0 on every access.
+ * Each property is a plain extension on MR.images and reads CommonMainImages0 on every access.
  * Common code only ever sees the MR.images name. Renaming here therefore means renaming the
- * matching expect property and every common caller, not just the drawable.
+ * CommonMainImages0 member and every caller, not just the drawable.
  */
 val MR.images.badge_investor: ImageResource
   get() = CommonMainImages0.badge_investor

@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.ImageResource
 
 /**
- * Each init_ function here is the Android `actual` for an `expect` declaration in common code, so
- * its name and ImageResource return type must match that declaration exactly. Otherwise the
+ * Each init_ function here is a plain function that the CommonMainImages3 object calls, so
+ * its name and ImageResource return type must match that call exactly. Otherwise the
  * Android build fails. The argument is the Android drawable id from chat.simplex.common.R. Android
  * derives each R.drawable field name from the drawable file name, so renaming or removing a
  * drawable file breaks the matching line at compile time rather than at run time.

@@ -4,7 +4,7 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Android side of the matching expect declaration. It wraps the id from chat.simplex.common.R, the
+ * Plain init function that CommonMainStrings0 calls. It wraps the id from chat.simplex.common.R, the
  * common module's R class. If that module's resources lose this key, R.string has no such field
  * and the file stops compiling. So a rename has to touch the resource, this function and the
  * property below together.

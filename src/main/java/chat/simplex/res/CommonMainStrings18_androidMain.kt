@@ -5,8 +5,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each init_ function is the Android actual of an expect declaration in common code, so its name,
- * the internal modifier and the StringResource return type must match that expect exactly, or the
+ * Each init_ function is a plain function that CommonMainStrings18 calls, so its name,
+ * the internal modifier and the StringResource return type must suit that call, or the
  * Android target will not compile. R here is chat.simplex.common.R, so the id is resolved in the
  * common module's resource table and not in an app module's. Renaming a string in the resource XML
  * renames its R.string field, so the matching line below must change with it.
@@ -81,10 +81,10 @@ internal fun init_disappearing_message(): StringResource = StringResource(R.stri
 internal fun init_disappearing_messages_are_prohibited(): StringResource = StringResource(R.string.disappearing_messages_are_prohibited)
 
 /**
- * These properties are the Android actuals of the expect extension properties on MR.strings, and
+ * These properties are plain extension properties on MR.strings, and
  * common code reads strings through them. Each one has only a custom getter and no backing field.
  * Every read therefore goes back to the same-named member of CommonMainStrings18, and the value is
- * not held here. A property name must match both its expect declaration and a member of
+ * not held here. A property name must match both its callers and a member of
  * CommonMainStrings18. Adding a string takes three coordinated entries: an init_ function above, a
  * member in CommonMainStrings18 and a property here.
  */

@@ -4,9 +4,9 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each actual property here must match an expect declaration on MR.strings in the common source
- * set, with the same name and the StringResource type. Renaming or removing one here without
- * changing the common declaration stops the Android target from compiling. Extension properties
+ * Each property here is a plain extension on MR.strings that callers find by its name
+ * and its StringResource type. Renaming or removing one here without
+ * changing its callers stops the module from compiling. Extension properties
  * cannot hold a backing field, so this getter runs on every access and returns whatever
  * CommonMainStrings1 holds at that moment.
  */
@@ -103,7 +103,7 @@ val MR.strings.all_group_members_will_remain_connected: StringResource
 
 /**
  * The ordering of the entries in this file follows the key names alphabetically and has no effect
- * at runtime. New keys can go anywhere as long as the expect, the getter and the init function all
+ * at runtime. New keys can go anywhere as long as the member, the getter and the init function all
  * use the same name.
  */
 val MR.strings.all_users: StringResource

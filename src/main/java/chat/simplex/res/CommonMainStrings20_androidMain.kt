@@ -4,7 +4,7 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each init_ function is the Android actual for an expect declaration of the same name, so the
+ * Each init_ function is called by the CommonMainStrings20 member of the same name, so the
  * name and return type must match it exactly or the build fails. It builds a new StringResource
  * around the generated R.string id on every call. The id is an Android int constant, so a key
  * missing from the string resources is a compile error here, not a runtime lookup failure.
@@ -73,7 +73,7 @@ internal fun init_encryption_renegotiation_in_progress(): StringResource =
 
 /**
  * R.string field names are case-sensitive. The upper-case ICE in this key must match the resource
- * name exactly, and must also match the expect name and the MR.strings property below.
+ * name exactly, and must also match the CommonMainStrings20 member and the MR.strings property below.
  */
 internal fun init_ensure_ICE_server_address_are_correct_format_and_unique(): StringResource =
     StringResource(R.string.ensure_ICE_server_address_are_correct_format_and_unique)
@@ -173,7 +173,7 @@ internal fun init_error_changing_role(): StringResource =
     StringResource(R.string.error_changing_role)
 
 /**
- * Each MR.strings extension below is the actual for an expect property and forwards to the field
+ * Each MR.strings extension below is a plain extension property and forwards to the field
  * of the same name on CommonMainStrings20. An extension property cannot have a backing field, so
  * every read goes through this getter. For each key, the name here, the CommonMainStrings20 field
  * and the init_ function above must stay in step. Adding a key means adding all three, and

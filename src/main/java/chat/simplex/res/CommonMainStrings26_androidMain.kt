@@ -8,9 +8,9 @@ import dev.icerock.moko.resources.StringResource
 internal fun init_how_it_works(): StringResource = StringResource(R.string.how_it_works)
 
 /**
- * Each actual function must match an expect declaration in common code with the same name,
+ * Each init_ function must match its call in CommonMainStrings26 with the same name,
  * visibility-compatible modifiers and return type. Renaming or removing one breaks the Android
- * build, and adding one with no expect is a compile error too.
+ * build; one that nothing calls is merely unused.
  */
 internal fun init_icon_descr_help(): StringResource = StringResource(R.string.icon_descr_help)
 

@@ -4,9 +4,9 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * The actual getter satisfies the matching expect property declared on MR.strings for shared code.
- * Kotlin requires exactly one actual per expect on each target. Deleting or renaming this getter
- * therefore breaks compilation of the common module, not just this file. The getter builds nothing
+ * The getter is a plain extension property on MR.strings that callers read by name.
+ * There is one such getter per key. Deleting or renaming this getter
+ * therefore breaks compilation of its callers, not just this file. The getter builds nothing
  * itself and forwards to CommonMainStrings2 on every read, so any reuse of instances is decided by
  * that holder.
  */
@@ -24,10 +24,10 @@ internal fun init_allow_your_contacts_adding_message_reactions(): StringResource
     StringResource(R.string.allow_your_contacts_adding_message_reactions)
 
 /**
- * Every entry follows the same two-part pattern, sorted by key: the public actual getter, then the
+ * Every entry follows the same two-part pattern, sorted by key: the public getter, then the
  * internal init_ builder. Adding a string means adding both halves here and a member of the same
- * name in CommonMainStrings2, which the getter reads. Leaving out the getter leaves the expect
- * unsatisfied, and leaving out the CommonMainStrings2 member leaves the getter unresolved.
+ * name in CommonMainStrings2, which the getter reads. Leaving out the getter leaves its callers
+ * unresolved, and leaving out the CommonMainStrings2 member leaves the getter unresolved.
  */
 public val MR.strings.allow_your_contacts_irreversibly_delete: StringResource
     get() = CommonMainStrings2.allow_your_contacts_irreversibly_delete

@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Android side of an expect declaration. Each init_ function must keep the exact name and
- * signature of its common counterpart, or the multiplatform build fails for this target. The
+ * Plain init functions for CommonMainStrings32. Each init_ function must keep the exact name and
+ * signature that its CommonMainStrings32 member calls, or the build fails. The
  * argument is a field of the R class imported from chat.simplex.common, so the key must exist as a
  * string resource in that module. A missing or renamed key is a compile error here, not a failure
  * at runtime.

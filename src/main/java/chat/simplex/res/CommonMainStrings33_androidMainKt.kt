@@ -4,9 +4,9 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each `actual` here must have a matching `expect` in common code with the same name and return
- * type, or the multiplatform build fails. Renaming one side alone breaks compilation on every
- * target, not only Android. Every call builds a new StringResource around the Android id. Anything
+ * Each function here must match its call in CommonMainStrings33 by name and return
+ * type, or the build fails. Renaming one side alone breaks compilation of the
+ * module. Every call builds a new StringResource around the Android id. Anything
  * that compares these objects by identity will see a different instance per call.
  */
 internal fun `init_migrate_from_device_or_share_this_file_link`() = StringResource(R.string.migrate_from_device_or_share_this_file_link)

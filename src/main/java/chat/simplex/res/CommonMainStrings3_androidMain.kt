@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each init_ function is the Android actual of an expect declared in common code, so its name,
- * visibility and return type must stay identical to that expect or the multiplatform build fails.
+ * Each init_ function is called by the CommonMainStrings3 member of that name, so its name,
+ * visibility and return type must suit that call or the build fails.
  * The argument is the Android resource id generated into R.string. If the key is removed from the
  * string resources, that field disappears and this line stops compiling.
  */
@@ -22,7 +22,7 @@ public val MR.strings.attempts_label: StringResource
 /**
  * One key is spelled in four places: the init_ function name, the R.string field, the MR.strings
  * property and the CommonMainStrings3 member. Renaming any one of them without the others breaks
- * either the expect/actual match or the resource lookup.
+ * either a name lookup in the code or the resource lookup.
  */
 internal fun init_audio_call_no_encryption(): StringResource = StringResource(R.string.audio_call_no_encryption)
 
@@ -149,7 +149,7 @@ public val MR.strings.auto_accept_images: StringResource
 
 /**
  * The Kotlin identifier must equal the resource key exactly, so a generic key like this cannot be
- * given a prefix here alone. The resource, the expect declaration and every MR.strings.back caller
+ * given a prefix here alone. The resource, the CommonMainStrings3 member and every MR.strings.back caller
  * would have to change with it.
  */
 internal fun init_back(): StringResource = StringResource(R.string.back)

@@ -12,8 +12,8 @@ import dev.icerock.moko.resources.StringResource
 internal fun init_paste_the_link_you_received(): StringResource = StringResource(R.string.paste_the_link_you_received)
 
 /**
- * Because this is "actual", it must match an expect declaration in common code by receiver, name
- * and type. Renaming or retyping only one side breaks the multiplatform build. An extension
+ * Callers find this plain extension property by its receiver, name
+ * and type. Renaming or retyping it without its callers breaks the build. An extension
  * property cannot have a backing field, so the getter reads CommonMainStrings40 on each access
  * instead of storing a value here.
  */
@@ -21,7 +21,7 @@ public val MR.strings.paste_the_link_you_received: StringResource
   get() = CommonMainStrings40.paste_the_link_you_received
 
 /**
- * A key added to this file needs both halves: the init_ function and the actual getter with the
+ * A key added to this file needs both halves: the init_ function and the getter with the
  * same name. A getter without a matching member on CommonMainStrings40, or an init_ without a
  * matching R.string entry, does not compile.
  */

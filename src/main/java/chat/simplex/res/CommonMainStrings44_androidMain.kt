@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * The actual keyword ties this getter to an expect declaration with the same name and type in
- * common code. Removing or renaming it without changing the expect side breaks compilation for
+ * This getter is a plain extension property; its callers use the same name and type in
+ * the code. Removing or renaming it without changing its callers breaks compilation for
  * this platform. Each key in this file follows the same rule.
  */
 internal val MR.strings.relay_test_step_decode_link: StringResource

@@ -123,9 +123,9 @@ internal fun init_simplex_link_mode_description(): StringResource = StringResour
 internal fun init_simplex_link_mode_full(): StringResource = StringResource(R.string.simplex_link_mode_full)
 
 /**
- * `actual` pairs this extension property with an `expect` declaration of the same name in common
- * code. The receiver, name, type and public visibility must stay exactly as declared there, or the
- * multiplatform build cannot match the two. The getter keeps no state of its own. It reads the
+ * This plain extension property is read by callers under the same name in the app's
+ * code. The receiver, name, type and public visibility must stay as those callers use them, or the
+ * build cannot match the two. The getter keeps no state of its own. It reads the
  * field from CommonMainStrings50 on every access, so callers get whatever that object holds.
  */
 public val MR.strings.share_text_disappears_at: StringResource
@@ -243,7 +243,7 @@ public val MR.strings.simplex_address: StringResource
   get() = CommonMainStrings50.simplex_address
 
 /**
- * This property follows the same rule as the others. Its name must match the `expect` side and the
+ * This property follows the same rule as the others. Its name must match its callers and the
  * field on CommonMainStrings50 letter for letter, because a rename on one side alone breaks the
  * build rather than falling back to another string.
  */
@@ -282,7 +282,7 @@ public val MR.strings.simplex_link_mode_description: StringResource
 
 /**
  * This is the last entry, and it pairs with init_simplex_link_mode_full above. Adding a key means
- * adding both an init_ function and an `actual` property with the same name, and keeping them in
+ * adding both an init_ function and an accessor property with the same name, and keeping them in
  * the alphabetical order used throughout.
  */
 public val MR.strings.simplex_link_mode_full: StringResource

@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each init_ function here is the actual for an expect declaration with the same name in common
- * code, so a rename or removal on only one side breaks this target's build.
+ * Each init_ function here is called by the CommonMainStrings56 member with the same name in this
+ * code, so a rename or removal on only one side breaks the build.
  */
 internal fun init_sotto_hidden_password() = StringResource(R.string.sotto_hidden_password)
 

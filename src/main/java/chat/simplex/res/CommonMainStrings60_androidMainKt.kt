@@ -4,7 +4,7 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each init_ function is the Android actual of an internal expect function and binds one key to
+ * Each init_ function is a plain internal function and binds one key to
  * its integer id in chat.simplex.common.R. Because the id is a compile-time reference, a string
  * dropped from the Android resources breaks the build here rather than failing when shown. The
  * returned StringResource holds only that id; the text itself is resolved from a context when it
@@ -167,11 +167,11 @@ internal fun init_sotto_wallet_restore(): StringResource =
   StringResource(R.string.sotto_wallet_restore)
 
 /**
- * Each property is the Android actual of an expect declaration on MR.strings, and its getter
+ * Each property is a plain extension on MR.strings, and its getter
  * forwards to the member of the same name on CommonMainStrings60 instead of building a
- * StringResource itself. Renaming or removing a key means changing the expect declaration, this
- * getter, the CommonMainStrings60 member and its init_ function together, or the expect and actual
- * sets stop matching and the build fails.
+ * StringResource itself. Renaming or removing a key means changing its callers, this
+ * getter, the CommonMainStrings60 member and its init_ function together, or the names
+ * stop matching and the build fails.
  */
 val MR.strings.sotto_subscribe: StringResource
   get() = CommonMainStrings60.sotto_subscribe

@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each `actual` function here fills in an `expect` declaration from common code, so its name and
- * return type must match that declaration exactly. The body only wraps the Android id from
+ * Each function here is called by the `CommonMainStrings62` member of that name, so its name and
+ * return type must match that call exactly. The body only wraps the Android id from
  * `R.string`. That id must exist in the string resources of the `chat.simplex.common` module, or
  * this file does not compile. The `StringResource` keeps just the integer id, so the text is read
  * later from the app's resources for the current locale, not when this runs.
@@ -166,7 +166,7 @@ internal fun init_subscribed(): StringResource =
     StringResource(R.string.subscribed)
 
 /**
- * Each property fills in an `expect` extension on `MR.strings` for Android. It reads the field of
+ * Each property is a plain extension on `MR.strings` for its callers. It reads the field of
  * the same name on `CommonMainStrings62` on every access and does not call the matching `init_`
  * function itself. A new string therefore needs three matching pieces: an `init_` function, a
  * field on `CommonMainStrings62` and a property here.

@@ -193,9 +193,9 @@ private fun init_unblock_for_all(): StringResource = StringResource(R.string.unb
 private fun init_unblock_for_all_question(): StringResource = StringResource(R.string.unblock_for_all_question)
 
 /**
- * Each actual here fulfils an expect property of the same name and type on MR.strings in common
- * code. Removing, renaming or retyping one breaks the build for this target until the expect
- * declaration is changed to match.
+ * Each property here is a plain extension on MR.strings that callers use by its name and type in
+ * the code. Removing, renaming or retyping one breaks the build until its callers
+ * are changed to match.
  */
 public val MR.strings.this_device: StringResource
   get() = CommonMainStrings64.this_device
@@ -225,8 +225,8 @@ public val MR.strings.to_connect_via_link_title: StringResource
   get() = CommonMainStrings64.to_connect_via_link_title
 
 /**
- * The getter name must stay identical to the expect declaration in common code, however long it
- * is. Shortening it here alone leaves the expect side without a matching actual.
+ * The getter name must stay identical to the name its callers use, however long it
+ * is. Shortening it here alone leaves those callers without a matching property.
  */
 public val MR.strings.to_preserve_privacy_simplex_has_background_service_instead_of_push_notifications_it_uses_a_few_pc_battery: StringResource
   get() = CommonMainStrings64.to_preserve_privacy_simplex_has_background_service_instead_of_push_notifications_it_uses_a_few_pc_battery

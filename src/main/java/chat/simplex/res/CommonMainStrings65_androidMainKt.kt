@@ -4,8 +4,8 @@ import chat.simplex.common.R
 import dev.icerock.moko.resources.StringResource
 
 /**
- * Each function here is the Android `actual` for an `expect` declaration in common code. Its name,
- * `internal` visibility and return type must match that declaration exactly, or the common module
+ * Each function here is called by the CommonMainStrings65 member of the same name. Its name,
+ * `internal` visibility and return type must suit that call, or the module
  * stops compiling.
  */
 internal fun init_unblock_member_button(): StringResource =

@@ -12,18 +12,18 @@ internal fun init_waiting_for_file() =
   StringResource(R.string.waiting_for_file)
 
 /**
- * This getter supplies the platform side of an expect declaration on MR.strings. Its name, its
- * receiver and its StringResource type must match that declaration exactly, or the pair no longer
+ * This getter is a plain extension property on MR.strings. Its name, its
+ * receiver and its StringResource type must match its callers exactly, or the code no longer
  * compiles. The getter does not build a resource itself. It returns the member of
  * CommonMainStrings71 with the same name, so renaming a string means renaming it here, in
- * CommonMainStrings71, and on the expect side together.
+ * CommonMainStrings71, and at every caller together.
  */
 public val MR.strings.waiting_for_file: StringResource
   get() = CommonMainStrings71.waiting_for_file
 
 /**
  * Each string in this file follows the same pair as waiting_for_file: an internal init function
- * that builds the StringResource, and a public actual getter that reads from CommonMainStrings71.
+ * that builds the StringResource, and a public getter that reads from CommonMainStrings71.
  * Adding a string takes both halves plus the matching member in CommonMainStrings71. Leaving out
  * any one of them stops compilation.
  */
