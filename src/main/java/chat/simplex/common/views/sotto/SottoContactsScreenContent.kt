@@ -53,7 +53,7 @@ object SottoContactsScreenContent {
         }
       }
 
-      // activeIndex 1 highlights the second item, "Контакты", so it must follow any reordering of
+      // selected = 1 highlights the second item, "Контакты", so it must follow any reordering of
       // the items.
       SottoBottomNav(
         listOf(
@@ -63,7 +63,7 @@ object SottoContactsScreenContent {
           SottoNavItem("Кошелёк", sottoPainter(SottoGlyph.Wallet), onClick = {}),
           SottoNavItem("Профиль", sottoPainter(SottoGlyph.Person), onClick = {}),
         ),
-        activeIndex = 1,
+        selected = 1,
       )
     }
   }

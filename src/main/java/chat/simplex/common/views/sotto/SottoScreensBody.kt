@@ -86,7 +86,7 @@ fun SottoScreensBody() {
       }
     }
 
-    // selectedIndex counts into the list below (0..4); 0 highlights the first item, this chat
+    // selected counts into the list below (0..4); 0 highlights the first item, this chat
     // screen.
     SottoBottomNav(
       listOf(
@@ -96,7 +96,7 @@ fun SottoScreensBody() {
         SottoNavItem("Кошелёк", sottoPainter(SottoGlyph.Wallet), onClick = {}),
         SottoNavItem("Профиль", sottoPainter(SottoGlyph.Person), onClick = {}),
       ),
-      selectedIndex = 0,
+      selected = 0,
     )
   }
 }

@@ -296,7 +296,7 @@ fun SottoSelfDestructLayout(
         // The positional `enabled` is the switch's on/off state, while the named `enabled =
         // passcodeSet` controls whether it can be toggled. Without a passcode the switch is shown
         // but cannot be changed.
-        SottoSwitchRow(stringResource(MR.strings.sotto_self_destruct), enabled, enabled = passcodeSet, onClick = onToggle)
+        SottoSwitchRow(stringResource(MR.strings.sotto_self_destruct), enabled, enabled = passcodeSet, onClick = { onToggle() })
         // The change-passcode row appears only once a passcode exists, so the group holds one row
         // or two.
         if (passcodeSet) {
