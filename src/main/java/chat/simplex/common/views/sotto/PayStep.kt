@@ -1,4 +1,4 @@
 package chat.simplex.common.views.sotto
 
 /** Where the chat-info Payments row stands. */
-private enum class PayStep { Loading, NoWallet, OpenWallet, AskAddress, Asked, Ready }
+internal enum class PayStep { Loading, NoWallet, OpenWallet, AskAddress, Asked, Ready }

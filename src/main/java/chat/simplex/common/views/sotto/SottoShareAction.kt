@@ -5,4 +5,4 @@ import chat.simplex.common.model.Contact
 /**
  * Shares the address with the same remote host id and contact.
  */
-private suspend fun sottoShareAction(rhId: Long?, contact: Contact) { sottoShareAddress(rhId, contact) }
+internal suspend fun sottoShareAction(rhId: Long?, contact: Contact) { sottoShareAddress(rhId, contact) }

@@ -3,7 +3,7 @@ package chat.simplex.common.views.sotto
 import androidx.compose.runtime.MutableState
 import chat.simplex.common.model.Contact
 
-private suspend fun sottoTransferAddressRequest(
+internal suspend fun sottoTransferAddressRequest(
   target: SottoPayTarget,
   contact: Contact,
   step: MutableState<PayStep>,

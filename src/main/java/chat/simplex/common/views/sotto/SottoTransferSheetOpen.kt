@@ -7,14 +7,14 @@ import chat.simplex.common.model.Contact
  * Opens with the password, then loads the sheet; busy is cleared after success or any caught
  * failure.
  */
-private suspend fun sottoTransferSheetOpen(
-  pass: String,
+internal suspend fun sottoTransferSheetOpen(
+  pass: String?,
   contact: Contact,
   target: SottoPayTarget,
   error: MutableState<String>,
   state: MutableState<SottoPayState?>,
-  peer: MutableState<String>,
-  peerEth: MutableState<String>,
+  peer: MutableState<String?>,
+  peerEth: MutableState<String?>,
   step: MutableState<PayStep>,
   busy: MutableState<Boolean>
 ) {

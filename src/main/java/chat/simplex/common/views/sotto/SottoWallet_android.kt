@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 /**
  * The Android build always offers the wallet.
  */
-actual val sottoWalletAvailable: Boolean = true
+val sottoWalletAvailable: Boolean = true
 
 // Stand-in for the Capacitor plugins, routed to the SottoNative bridge.
 // Each call gets an id; the promise settles when native answers through
@@ -89,7 +89,7 @@ private fun withWalletProxy(load: () -> Unit) {
 }
 
 @Composable
-actual fun SottoWalletEngineView(
+fun SottoWalletEngineView(
   start: SottoWalletStart,
   modifier: Modifier,
   onHasWallet: (Boolean) -> Unit,
@@ -138,7 +138,7 @@ actual fun SottoWalletEngineView(
 // Builds the wallet WebView: the bundle is served from assets through
 // WebViewAssetLoader, with the native bridge and the proxy rules.
 // onFinished runs each time a page finishes loading.
-private fun walletWebView(ctx: Context, headless: Boolean, onFinished: (WebView) -> Unit): WebView {
+internal fun walletWebView(ctx: Context, headless: Boolean, onFinished: (WebView) -> Unit): WebView {
   // the appassets domain serves assets/ on an https origin, so no file
   // access is needed
   val loader = WebViewAssetLoader.Builder()
@@ -156,7 +156,7 @@ private fun walletWebView(ctx: Context, headless: Boolean, onFinished: (WebView)
   wv.settings.allowFileAccess = false
   wv.settings.allowContentAccess = false
   wv.settings.javaScriptCanOpenWindowsAutomatically = false
-  wv.settings.supportMultipleWindows = false
+  wv.settings.setSupportMultipleWindows(false)
   wv.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
   wv.settings.setGeolocationEnabled(false)
   // This is a static switch and applies to every WebView in the process.
@@ -211,9 +211,9 @@ private fun walletWebView(ctx: Context, headless: Boolean, onFinished: (WebView)
   return wv
 }
 
-actual suspend fun sottoPayCall(method: String, args: String): String = SottoPayEngine.call(method, args)
+suspend fun sottoPayCall(method: String, args: String): String = SottoPayEngine.call(method, args)
 
-private fun openExternal(url: Uri) {
+internal fun openExternal(url: Uri) {
   try {
     // With no live activity the link is silently dropped.
     mainActivity.get()?.startActivity(

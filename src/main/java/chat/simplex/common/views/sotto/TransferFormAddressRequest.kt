@@ -1,6 +1,6 @@
 package chat.simplex.common.views.sotto
 
-private suspend fun transferFormAddressRequest(target: SottoPayTarget) {
+internal suspend fun transferFormAddressRequest(target: SottoPayTarget) {
   // Unlike the sheet variant, the send result changes no step or busy state.
   sottoPaySend(target.rhId, target.contact, SottoPayMsg.AddressRequest)
 }

@@ -9,10 +9,10 @@ import chat.simplex.res.sotto_pay_sent_no_message
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
-private suspend fun transferFormSubmit(
+internal suspend fun transferFormSubmit(
   to: String,
   clean: String,
-  pass: String,
+  pass: String?,
   sendNet: SottoPayNet,
   target: SottoPayTarget,
   close: () -> Unit,
