@@ -238,41 +238,6 @@ fun shortLinkLabel(link: String): String {
   return label
 }
 
-@Composable
-fun SottoOutlineButton(
-  text: String,
-  modifier: Modifier = Modifier,
-  enabled: Boolean = true,
-  height: Dp = 48.dp,
-  glyph: SottoGlyph? = null,
-  onClick: () -> Unit
-) {
-  val p = getSottoColors()
-  Row(
-    modifier
-      .height(height)
-      .clip(RoundedCornerShape(14.dp))
-      .background(p.surface)
-      .border(1.dp, p.border, RoundedCornerShape(14.dp))
-      .clickable(enabled = enabled, onClick = onClick)
-      .padding(horizontal = 10.dp),
-    horizontalArrangement = Arrangement.Center,
-    verticalAlignment = Alignment.CenterVertically
-  ) {
-    if (glyph != null) {
-      Icon(sottoPainter(glyph), null, Modifier.size(18.dp), tint = p.text)
-      Spacer(Modifier.width(8.dp))
-    }
-    Text(
-      text,
-      color = if (enabled) p.text else p.text3,
-      fontSize = 15.sp,
-      fontWeight = FontWeight.SemiBold,
-      maxLines = 1
-    )
-  }
-}
-
 // Onboarding step: shows the identity, then the protect step, then the
 // wallet offer when a wallet is available.
 @Composable

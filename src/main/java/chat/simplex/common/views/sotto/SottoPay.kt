@@ -174,7 +174,7 @@ fun sottoPayMsg(mc: MsgContent?): SottoPayMsg? {
 }
 
 /** The string value at [k], or null when it is missing or not a string. */
-private fun JsonObject.str(k: String): String? =
+internal fun JsonObject.str(k: String): String? =
   (this[k] as? JsonPrimitive)?.takeIf { it.isString }?.content
 
 fun sottoPayContent(pay: SottoPayMsg): MsgContent.MCUnknown {

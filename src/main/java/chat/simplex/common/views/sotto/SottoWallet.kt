@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
@@ -27,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -38,6 +40,7 @@ import chat.simplex.common.views.helpers.SottoGlyph
 import chat.simplex.common.views.helpers.SottoIconTile
 import chat.simplex.common.views.helpers.SottoPrimaryButton
 import chat.simplex.common.views.helpers.SottoScreenTitle
+import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.helpers.sottoBackground
 import chat.simplex.common.views.helpers.sottoColors
 import chat.simplex.common.views.helpers.sottoPainter
@@ -171,5 +174,40 @@ fun SottoWalletOfferLayout(onCreate: () -> Unit, onRestore: () -> Unit, onLater:
         }
       }
     }
+  }
+}
+
+@Composable
+fun SottoOutlineButton(
+  text: String,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  height: Dp = 48.dp,
+  glyph: SottoGlyph? = null,
+  onClick: () -> Unit
+) {
+  val p = getSottoColors()
+  Row(
+    modifier
+      .height(height)
+      .clip(RoundedCornerShape(14.dp))
+      .background(p.surface)
+      .border(1.dp, p.border, RoundedCornerShape(14.dp))
+      .clickable(enabled = enabled, onClick = onClick)
+      .padding(horizontal = 10.dp),
+    horizontalArrangement = Arrangement.Center,
+    verticalAlignment = Alignment.CenterVertically
+  ) {
+    if (glyph != null) {
+      Icon(sottoPainter(glyph), null, Modifier.size(18.dp), tint = p.text)
+      Spacer(Modifier.width(8.dp))
+    }
+    Text(
+      text,
+      color = if (enabled) p.text else p.text3,
+      fontSize = 15.sp,
+      fontWeight = FontWeight.SemiBold,
+      maxLines = 1
+    )
   }
 }
