@@ -201,6 +201,9 @@ data class ChatItem(
   val meta: CIMeta,
   val content: CIContent,
   val file: CIFile? = null,
+  /** The text's segments and its markdown blocks, as the chat core parsed them; null for an item that isn't text. */
+  val formattedText: List<FormattedText>? = null,
+  val blocks: List<MarkdownBlock>? = null,
 ) {
   val id: Long get() = meta.itemId
   val text: String get() = meta.itemText
