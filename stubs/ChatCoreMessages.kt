@@ -1,7 +1,8 @@
 /*
  * Stand-in for the chat core's messages (part of the chat-core stand-in, see ChatCoreStub.kt): a chat's items, and
  * sending, which delivers each message to the other local profiles at the chat's other end, a contact's peer or the
- * other local members of a group, as a received item with a NewChatItems event.
+ * other local members of a group, as a received item with a NewChatItems event. A text message's items carry its
+ * markdown as parsed by the markdown parser stand-in (MarkdownParser.kt).
  */
 package chat.simplex.stubs
 
@@ -17,6 +18,7 @@ import chat.simplex.common.model.ComposedMessage
 import chat.simplex.common.model.MsgContent
 import chat.simplex.common.model.UserRef
 import kotlinx.datetime.Clock
+import stubs.parseMarkdown
 
 /** The chat of [userId] with the contact or group [id], with all its items. */
 fun ChatCore.chat(userId: Long, type: ChatType, id: Long): Chat = read {
@@ -31,7 +33,9 @@ fun ChatCore.sendMessages(userId: Long, type: ChatType, id: Long, msgs: List<Com
     val u = user(userId)
     val info = chatInfo(u, type, id)
     msgs.map { m ->
-      val snd = ChatItem(if (type == ChatType.Direct) CIDirection.DirectSnd else CIDirection.GroupSnd, meta(newId(), m.msgContent), CIContent.SndMsgContent(m.msgContent))
+      // A text message carries its markdown, parsed into segments and blocks.
+      val md = (m.msgContent as? MsgContent.MCText)?.let { parseMarkdown(it.text) }
+      val snd = ChatItem(if (type == ChatType.Direct) CIDirection.DirectSnd else CIDirection.GroupSnd, meta(newId(), m.msgContent), CIContent.SndMsgContent(m.msgContent), formattedText = md?.first, blocks = md?.second)
       u.items.getOrPut(info.id) { mutableListOf() }.add(snd)
       // The receivers: the contact's peer profile, or every other local profile holding an active copy of the group.
       val to = when (info) {
@@ -50,7 +54,7 @@ fun ChatCore.sendMessages(userId: Long, type: ChatType, id: Long, msgs: List<Com
         }
       }
       to.forEach { (pu, r) ->
-        val rcv = ChatItem(r.second, meta(newId(), m.msgContent), CIContent.RcvMsgContent(m.msgContent))
+        val rcv = ChatItem(r.second, meta(newId(), m.msgContent), CIContent.RcvMsgContent(m.msgContent), formattedText = md?.first, blocks = md?.second)
         pu.items.getOrPut(r.first.id) { mutableListOf() }.add(rcv)
         delivered.add(UserRef(pu.user.userId, pu.user.localDisplayName) to AChatItem(r.first, rcv))
       }
