@@ -184,11 +184,7 @@ fun MarkdownBlocks(
           val rowStarts = rows.runningFold(start) { next, row -> next + row.size }
           Box(blockModifier.horizontalScroll(rememberScrollState())) {
             TableGrid(block.columns, rows.map { it.size }, cardColor, MaterialTheme.colors.secondary.copy(alpha = 0.1f), tableBorder, Modifier.clip(cardShape).border(1.dp, tableBorder, cardShape)) {
-              rows.forEachIndexed { r, row ->
-                row.forEachIndexed { c, cell ->
-                  BlockText(blockText, lastIsText, starts, rowStarts[r] + c, cell, style)
-                }
-              }
+              MarkdownTableRows(rows, rowStarts, style, blockText, lastIsText, starts)
             }
           }
         }
@@ -206,7 +202,7 @@ fun MarkdownBlocks(
 }
 
 @Composable
-private fun BlockText(
+internal fun BlockText(
   blockText: @Composable (Int, SegmentRange, TextStyle, Modifier, Boolean, Boolean) -> Unit,
   lastIsText: Boolean,
   starts: List<Int>,
