@@ -24,9 +24,11 @@ import chat.simplex.common.model.ChatItem
 import chat.simplex.common.model.Contact
 import chat.simplex.common.model.GroupInfo
 import chat.simplex.common.model.GroupMember
+import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.LocalProfile
 import chat.simplex.common.model.Profile
 import chat.simplex.common.model.User
+import chat.simplex.common.model.UserOperatorServers
 import chat.simplex.common.model.UserRef
 import chat.simplex.common.model.json
 import chat.simplex.common.views.helpers.DBMigrationResult
@@ -56,6 +58,8 @@ class CoreUser(
   val groups: MutableList<CoreGroup> = mutableListOf(),
   /** Each chat's items, oldest first, by chat id ("@<contactId>", "#<groupId>"). */
   val items: MutableMap<String, MutableList<ChatItem>> = mutableMapOf(),
+  /** The user's servers by operator (ChatCoreRelays.kt); the preset ones until the user changes them. */
+  var servers: List<UserOperatorServers> = presetServers,
 )
 
 /** A local user's contact; [peer] is the contact record at the other end when that end is a local user too. */
@@ -67,7 +71,7 @@ data class CorePeer(val userId: Long, val contactId: Long)
 
 /** A local user's copy of a group; the copies of one group held by other local users share [sharedGroupId]. */
 @Serializable
-class CoreGroup(var groupInfo: GroupInfo, val sharedGroupId: String, val members: MutableList<GroupMember> = mutableListOf())
+class CoreGroup(var groupInfo: GroupInfo, val sharedGroupId: String, val members: MutableList<GroupMember> = mutableListOf(), val relays: MutableList<GroupRelay> = mutableListOf())
 
 /** What the core tells the app without being asked. */
 sealed class CoreEvent {

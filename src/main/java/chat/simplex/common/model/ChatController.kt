@@ -21,7 +21,8 @@ import kotlinx.coroutines.withContext
  */
 object ChatController :
   UserCalls,
-  ChatItemCalls {
+  ChatItemCalls,
+  RelayCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }
@@ -58,6 +59,12 @@ object ChatController :
   internal fun removeDatabase() {
     core = null
     File(chatAppContext.filesDir, ChatCore.STORE_FILE).delete()
+  }
+
+  sealed class AddGroupRelaysResult {
+    class Added(val groupInfo: GroupInfo, val groupRelays: List<GroupRelay>) : AddGroupRelaysResult()
+    /** Some relays failed; the others were added. */
+    class AddFailed(val addRelayResults: List<AddRelayResult>) : AddGroupRelaysResult()
   }
 
   private fun processEvent(e: CoreEvent) {

@@ -119,6 +119,8 @@ data class GroupInfo(
   val displayName: String get() = groupProfile.displayName
   val fullName: String get() = groupProfile.fullName
   val image: String? get() = groupProfile.image
+  /** A channel is a group whose messages go through chat relays. */
+  val isChannel: Boolean get() = useRelays
 }
 
 @Serializable
@@ -251,6 +253,12 @@ sealed class CIContent {
 
   @Serializable @SerialName("rcvMsgContent")
   data class RcvMsgContent(override val msgContent: MsgContent) : CIContent()
+
+  /** A gap or fault in the received messages, which the chat shows in place of a message. */
+  @Serializable @SerialName("rcvIntegrityError")
+  data class RcvIntegrityError(val msgError: MsgErrorType) : CIContent() {
+    override val msgContent: MsgContent? get() = null
+  }
 }
 
 @Serializable

@@ -6,7 +6,7 @@ import chat.simplex.common.model.GroupInfo
 import chat.simplex.common.model.GroupMember
 import chat.simplex.common.model.GroupMemberRole
 
-private class ChannelMemberItemContent(
+internal class ChannelMemberItemContent(
   private val member: GroupMember,
   private val showRoleFrom: GroupMemberRole,
   private val groupInfo: GroupInfo,

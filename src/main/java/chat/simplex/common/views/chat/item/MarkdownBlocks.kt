@@ -73,6 +73,9 @@ import chat.simplex.common.platform.showToast
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.common.views.helpers.toDp
 import chat.simplex.res.MR
+import chat.simplex.res.copied
+import chat.simplex.res.copy_verb
+import chat.simplex.res.ic_content_copy
 import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 import kotlin.math.max
@@ -290,7 +293,7 @@ fun trailingEmptyLines(text: CharSequence, fts: List<FormattedText>, blocks: Lis
  * The copied text uses the drawn form of markup tokens and drops escapes, so it matches what is
  * shown.
  */
-private fun codeText(fts: List<FormattedText>, r: SegmentRange): String =
+internal fun codeText(fts: List<FormattedText>, r: SegmentRange): String =
   (r.from.coerceIn(0, fts.size) until r.to.coerceIn(0, fts.size)).joinToString("") { when (val f = fts[it].format) {
     is Format.Markup -> f.token.drawnText
     is Format.Escape -> ""

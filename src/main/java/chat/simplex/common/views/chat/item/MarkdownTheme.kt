@@ -36,3 +36,9 @@ fun Modifier.messageLastLine(): Modifier = this.padding(bottom = 4.dp)
 
 /** The chat text's size and colour, merged over a block's own style. */
 fun chatTextStyle(fontSize: TextUnit, color: Color = Color.Unspecified): TextStyle = TextStyle(color = color, fontSize = fontSize)
+
+/** A table's measured grid: the x of each column edge and the y of each row edge, written by layout, read by drawing. */
+internal class TableGridLines {
+  var xs: List<Int> = listOf()
+  var ys: List<Int> = listOf()
+}
