@@ -9,6 +9,6 @@ import chat.simplex.res.sticker_pack_unpublished
 /**
  * A failed unpublish reuses the publish error message.
  */
-private suspend fun showUnpublishStatus(ok: Boolean) {
+internal suspend fun showUnpublishStatus(ok: Boolean) {
   showToast(generalGetString(if (ok) MR.strings.sticker_pack_unpublished else MR.strings.sticker_pack_publish_error))
 }

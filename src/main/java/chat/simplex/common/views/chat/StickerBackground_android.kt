@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import chat.simplex.common.platform.androidAppContext
 import java.nio.FloatBuffer
 
-actual val stickerBackgroundRemovalAvailable = true
+val stickerBackgroundRemovalAvailable = true
 
 // Model: U²-Net (u2netp), input 320x320, ImageNet normalization, output = foreground alpha mask.
 private const val MODEL_PATH = "models/u2netp.onnx"
@@ -38,7 +38,7 @@ private fun modelSession(): OrtSession = synchronized(MODEL_PATH) {
 private val MEAN = floatArrayOf(0.485f, 0.456f, 0.406f)
 private val STD = floatArrayOf(0.229f, 0.224f, 0.225f)
 
-actual fun removeStickerBackground(image: ImageBitmap): ImageBitmap {
+fun removeStickerBackground(image: ImageBitmap): ImageBitmap {
   val src0 = image.asAndroidBitmap()
   // Works on a mutable ARGB_8888 bitmap, copying the input unless it already is one.
   val src = if (src0.config != Bitmap.Config.ARGB_8888 || !src0.isMutable) src0.copy(Bitmap.Config.ARGB_8888, true) else src0

@@ -12,9 +12,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.text.TextMeasurer
-import chat.simplex.common.views.helpers.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitFirstDown
 
-private class StickerCanvasInputHandler(
+internal class StickerCanvasInputHandler(
   private val mode: MutableState<StickerMakerMode>,
   private val sidePx: Float,
   private val color: MutableState<Color>,

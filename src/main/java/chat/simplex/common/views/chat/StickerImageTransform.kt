@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Per-image placement (scale and offset) in the sticker editor.
  */
-class StickerImageTransform(
+data class StickerImageTransform(
   val scale: Float = 1f,
   val offset: Offset = Offset.Zero,
 )

@@ -79,7 +79,7 @@ import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ModalView
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.common.views.helpers.withBGApi
-import chat.simplex.res.MR
+import chat.simplex.res.*
 
 import dev.icerock.moko.resources.ImageResource
 import dev.icerock.moko.resources.compose.painterResource
@@ -104,7 +104,7 @@ private val makerColors = listOf(
   Color(0xFF34C759), Color(0xFF007AFF), Color(0xFFAF52DE), Color(0xFFFF2D55)
 )
 
-private val makerEmojis = listOf(
+internal val makerEmojis = listOf(
   "😀", "😂", "🤣", "😍", "🥰", "😘", "😎", "🤔", "🙄", "😭",
   "😡", "😱", "🥳", "😴", "🤯", "🥺", "👍", "👏", "🙏", "👋",
   "\u270c\ufe0f", "💪", "🤝", "\u2764\ufe0f", "🔥", "🎉", "💯", "✨", "⭐", "💩",
@@ -171,45 +171,13 @@ fun StickerMakerView(pack: StickerPack, original: ImageBitmap, close: () -> Unit
         Box(
           modifier = Modifier
             .size(side).clip(RoundedCornerShape(12.dp)).border(1.dp, MaterialTheme.colors.secondary.copy(alpha = 0.3f), RoundedCornerShape(12.dp))
-            .pointerInput(mode.value, color.value) {
-              if (mode.value != StickerMakerMode.DRAW) return@pointerInput
-              awaitEachGesture {
-                val down = awaitFirstDown()
-                // line points are stored as fractions of the canvas size
-                val start = Offset(down.position.x / size.width, down.position.y / size.height)
-                line.value = StickerLayer.Line(listOf(start), color.value, 0.04f)
-                down.consume()
-                // Only the first pointer is followed. The stroke ends when it is lifted and is
-                // then committed as one layer, so undo removes the whole stroke.
-                do {
-                  val event = awaitPointerEvent()
-                  val change = event.changes[0]
-                  if (change.pressed) {
-                    val point = Offset(change.position.x / size.width, change.position.y / size.height)
-                    // A new Line is assigned on every move because changing the state value is
-                    // what redraws the in-progress stroke.
-                    line.value = line.value?.let { StickerLayer.Line(it.points + point, it.color, it.width) }
-                    change.consume()
-                  }
-                } while (change.pressed)
-                line.value?.let { layers.add(it) }
-                line.value = null
-              }
-            }
+            // One handler for both modes: DRAW adds strokes, MOVE drags or pinches the touched label, else the image.
+            .pointerInput(mode.value, color.value, remember(side, density) {
+              StickerCanvasInputHandler(mode, with(density) { side.toPx() }, color, line, layers, textMeasurer, transform)
+            })
         ) {
           Canvas(Modifier.fillMaxSize()) { drawCheckerboard() }
-          Canvas(
-            Modifier.fillMaxSize()
-              .pointerInput(transform, mode.value) {
-                if (mode.value != StickerMakerMode.MOVE) return@pointerInput
-                detectTransformGestures { _, pan, zoom, _ ->
-                  transform.value = transform.value.copy(
-                    scale = (transform.value.scale * zoom).coerceIn(0.3f, 6f),
-                    offset = transform.value.offset + Offset(pan.x / size.width, pan.y / size.height)
-                  )
-                }
-              }
-          ) {
+          Canvas(Modifier.fillMaxSize()) {
             // The in-progress line is drawn on top of committed layers but is not in the list
             // until the finger lifts.
             drawSticker(source.value, transform.value, layers + listOfNotNull(line.value), textMeasurer)

@@ -26,11 +26,11 @@ import chat.simplex.res.sotto_attach_video
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
- * This is the `actual` for the shared `expect` declaration. Each tile stores its option before
+ * The chooser's tiles. Each tile stores its option before
  * calling hide, so the choice is already set when the chooser closes.
  */
 @Composable
-actual fun ChooseAttachmentButtons(attachmentOption: MutableState<AttachmentOption?>, hide: () -> Unit) {
+fun ChooseAttachmentButtons(attachmentOption: MutableState<AttachmentOption?>, hide: () -> Unit) {
   SottoAttachTile(
     icon = sottoPainter(SottoGlyph.Gallery),
     label = stringResource(MR.strings.sotto_attach_gallery),
