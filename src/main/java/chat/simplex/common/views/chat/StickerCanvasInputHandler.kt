@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.foundation.gestures.awaitFirstDown
+import chat.simplex.common.views.helpers.awaitFirstDown
 
 internal class StickerCanvasInputHandler(
   private val mode: MutableState<StickerMakerMode>,
