@@ -119,7 +119,7 @@ object GroupCallManager {
   fun toggleCamera() {
     val call = active.value ?: return
     call.cameraOn.value = !call.cameraOn.value
-    // only the local state changes; no command is sent to the WebView
+    commands.add(GroupWCallCommand.Camera(call.cameraOn.value))
   }
 
   // Send the participant members' names to the WebView so its roster shows
@@ -127,7 +127,7 @@ object GroupCallManager {
   internal fun sendNames(call: ActiveGroupCall) {
     commands.add(
       GroupWCallCommand.Names(
-        localDisplayName = call.groupInfo.membership.displayName,
+        me = call.groupInfo.membership.displayName,
         peers = call.members.values.map { GroupPeerName(it.groupMemberId, it.displayName) }
       )
     )

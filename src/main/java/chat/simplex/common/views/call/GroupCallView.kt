@@ -44,7 +44,7 @@ private const val SPEAKING_LEVEL = 0.03f
  * This is null when the member has no image.
  */
 private fun GroupMember.memberAvatar(): (@Composable (Dp) -> Unit)? =
-  image?.let { img -> { size -> ProfileImage(size, img) } }
+  image?.let { img -> @Composable { size: Dp -> ProfileImage(size, img) } }
 
 /** Maps a group member (by id) to call-overlay UI state, falling back to a numeric label. */
 private fun callMember(
@@ -54,10 +54,10 @@ private fun callMember(
   ringing: Boolean = false
 ) = SottoGroupCallMember(
   name = m?.displayName ?: ("#$groupMemberId"),
-  isSelf = false,
+  isMe = false,
   speaking = speaking,
-  isMuted = false,
-  isInviting = ringing,
+  muted = false,
+  ringing = ringing,
   avatar = m?.memberAvatar()
 )
 
@@ -126,10 +126,10 @@ fun GroupCallOverlays(showUi: Boolean) {
     }
     SottoIncomingGroupCallLayout(
       groupName = pendingInvitation.groupInfo.displayName,
-      inviterName = pendingInvitation.member.displayName,
+      callerName = pendingInvitation.member.displayName,
       members = inScreenMembers,
       onReject = { GroupCallManager.reject() },
-      onJoin = { GroupCallManager.join(pendingInvitation.rhId, pendingInvitation.groupInfo) }
+      onAccept = { GroupCallManager.join(pendingInvitation.rhId, pendingInvitation.groupInfo) }
     )
   }
 }
@@ -140,20 +140,20 @@ private fun ActiveGroupCallView(call: ActiveGroupCall, showVideo: Boolean, onVid
   val activeCallParticipants = buildList {
     add(SottoGroupCallMember(
       name = call.groupInfo.membership.displayName,
-      isSelf = true,
+      isMe = true,
       speaking = call.micOn.value && call.localLevel.value > SPEAKING_LEVEL,
-      isMuted = !call.micOn.value,
-      isInviting = false,
+      muted = !call.micOn.value,
+      ringing = false,
       avatar = null
     ))
     groupCall?.participants?.forEach { p ->
       val counterpart = p.groupMemberId
       add(SottoGroupCallMember(
         name = call.members[counterpart]?.displayName ?: "#$counterpart",
-        isSelf = false,
+        isMe = false,
         speaking = call.peerStates[counterpart] == "connected" && (call.levels[counterpart] ?: 0f) > SPEAKING_LEVEL,
-        isMuted = false,
-        isInviting = call.peerStates[counterpart] != "connected",
+        muted = false,
+        ringing = call.peerStates[counterpart] != "connected",
         avatar = call.members[counterpart]?.memberAvatar()
       ))
     }
@@ -170,18 +170,18 @@ private fun ActiveGroupCallView(call: ActiveGroupCall, showVideo: Boolean, onVid
   // Back collapses the call to the banner and does not hang up.
   BackHandler { call.collapsed.value = true }
   SottoActiveGroupCallLayout(
-    groupName = "${call.groupInfo.displayName} · ${duration.value}",
+    title = "${call.groupInfo.displayName} · ${duration.value}",
     members = activeCallParticipants,
-    micEnabled = call.micOn.value,
-    speaker = call.speakerOn.value,
-    cameraEnabled = call.cameraOn.value,
-    onToggleMic = { GroupCallManager.toggleMic() },
-    onToggleSpeaker = { call.speakerOn.value = !call.speakerOn.value },
-    onToggleCamera = { GroupCallManager.toggleCamera() },
-    onHangUp = { GroupCallManager.hangUp() },
+    micOn = call.micOn.value,
+    speakerOn = call.speakerOn.value,
+    cameraOn = call.cameraOn.value,
+    toggleMic = { GroupCallManager.toggleMic() },
+    toggleSpeaker = { call.speakerOn.value = !call.speakerOn.value },
+    toggleCamera = { GroupCallManager.toggleCamera() },
+    hangUp = { GroupCallManager.hangUp() },
     onCollapse = { call.collapsed.value = true },
     showVideo = showVideo,
-    videoAreaModifier = onVideoArea
+    onVideoArea = onVideoArea
   )
 }
 
@@ -213,9 +213,9 @@ fun GroupCallChatBanner(rhId: Long? = null, groupInfo: GroupInfo, modifier: Modi
     }
     Box(modifier, contentAlignment = Alignment.TopStart) {
       SottoGroupCallBanner(
-        participants = callParticipants,
+        members = callParticipants,
         duration = duration.value,
-        onClick = {
+        onJoin = {
           if (inThisCall) active!!.collapsed.value = false
           else GroupCallManager.join(rhId, groupInfo)
         }

@@ -4,17 +4,16 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun SottoActiveGroupCallPreview() {
-  // Fixed sample state: muted, camera on, not sharing; every action does nothing.
+  // Fixed sample state: muted, speaker off, camera on; every action does nothing.
   SottoActiveGroupCallLayout(
     title = "Семья · 12:47",
     members = previewGroupCallMembers,
-    muted = true,
+    micOn = false,
+    speakerOn = false,
     cameraOn = true,
-    sharing = false,
-    onToggleMute = {},
-    onToggleCamera = {},
-    onFlipCamera = {},
-    onToggleScreen = {},
-    onLeave = {},
+    toggleMic = {},
+    toggleSpeaker = {},
+    toggleCamera = {},
+    hangUp = {},
   )
 }
