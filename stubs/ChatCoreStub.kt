@@ -114,6 +114,7 @@ class ChatCore private constructor(private val file: File, var key: String, val 
     val h = u.user.viewPwdHash
     if (h != null && (viewPwd == null || pwdHash(viewPwd, h.salt) != h.hash)) throw chatError("userUnknown")
     users.forEach { it.user = it.user.copy(activeUser = it === u) }
+    this@ChatCore.groupCallsToUser(userId)
     u.user
   }
 

@@ -4,6 +4,7 @@ import chat.simplex.common.platform.chatAppContext
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.stubs.ChatCore
 import chat.simplex.stubs.CoreEvent
+import chat.simplex.stubs.GroupCallEvent
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,8 @@ import kotlinx.coroutines.withContext
  * here, found by every caller without an import.
  */
 object ChatController :
-  UserCalls {
+  UserCalls,
+  GroupCallCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }
@@ -64,6 +66,7 @@ object ChatController :
     when (e) {
       is CoreEvent.NewChatItems ->
         if (activeUser(rh, e.user)) e.chatItems.forEach { m.chatsContext.addChatItem(rh, it.chatInfo, it.chatItem) }
+      is GroupCallEvent -> processGroupCallEvent(rh, e)
     }
   }
 }
