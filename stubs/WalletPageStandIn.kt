@@ -7,6 +7,7 @@
  * - ShadowPageWebView, a Robolectric shadow of android.webkit.WebView (named in src/test/resources/robolectric.properties),
  *   finishes loading a page that a stand-in serves ([pageStandIns]) and hands it the scripts that the app evaluates;
  *   other pages and scripts are left to Robolectric's own ShadowWebView.
+ * - GroupCallPageStandIn (WebPageShadow.kt) plays the group-call page.
  * - WalletPage answers `!!window.SottoPay`, `window.SottoPay.call(id, method, args)` (through the page's bridge,
  *   SottoWalletBridge.result, which completes SottoPayEngine's call), `!!localStorage.getItem('pw_ks')`, and the
  *   clicks on the page's Create and Restore (SottoWalletStart).
@@ -52,13 +53,16 @@ import org.robolectric.shadows.ShadowWebView
 class ShadowPageWebView : ShadowWebView() {
   /** What the loaded page holds in memory; a new load starts it empty. */
   val session = HashMap<String, String>()
-  private var page: PageStandIn? = null
+  /** The loaded page's own state, kept by its stand-in; a new load starts it empty. */
+  var page: Any? = null
+  private var standIn: PageStandIn? = null
 
   @Implementation
   override fun loadUrl(url: String) {
-    page = pageStandIns.firstOrNull { url.startsWith(it.url) }
-    if (page != null) {
+    standIn = pageStandIns.firstOrNull { url.startsWith(it.url) }
+    if (standIn != null) {
       session.clear()
+      page = null
       performSuccessfulPageLoadClientCallbacks()
     }
     super.loadUrl(url)
@@ -66,7 +70,7 @@ class ShadowPageWebView : ShadowWebView() {
 
   @Implementation
   override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
-    if (page?.evaluate(this, script, callback) != true) super.evaluateJavascript(script, callback)
+    if (standIn?.evaluate(this, script, callback) != true) super.evaluateJavascript(script, callback)
   }
 
   /** Runs [block] on the main thread after the caller returns, as a page's script does. */
@@ -81,7 +85,7 @@ interface PageStandIn {
   fun evaluate(view: ShadowPageWebView, script: String, callback: ValueCallback<String>?): Boolean
 }
 
-val pageStandIns: List<PageStandIn> = listOf(WalletPage)
+val pageStandIns: List<PageStandIn> = listOf(WalletPage, GroupCallPageStandIn)
 
 private class PageError(val code: String, message: String) : Exception(message)
 
