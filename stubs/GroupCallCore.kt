@@ -63,8 +63,6 @@ private fun ChatCore.copy(groupId: Long): Copy? =
 private fun ChatCore.copies(shared: String): List<Copy> =
   read { users.mapNotNull { u -> u.groups.firstOrNull { it.sharedGroupId == shared }?.let { Copy(u, it) } } }
 
-fun ChatCore.groupMembers(groupId: Long): List<GroupMember>? = synchronized(this) { copy(groupId)?.group?.members?.toList() }
-
 fun ChatCore.startGroupCall(groupId: Long, callType: CallType): Boolean = synchronized(this) {
   val c = copy(groupId) ?: return false
   val shared = c.group.sharedGroupId
@@ -132,8 +130,9 @@ fun ChatCore.groupCallsToUser(userId: Long) = synchronized(this) {
   }
 }
 
-/** The app drives [c] from now on, as a member that has just joined. */
-private fun attach(call: CoreCall, c: Copy) {
+/** The app drives [c] from now on, as a member that has just joined; a member it drove before is played here. */
+private fun ChatCore.attach(call: CoreCall, c: Copy) {
+  copies(c.group.sharedGroupId).firstOrNull { it.memberId == call.app && it.memberId != c.memberId }?.let { play(call, it) }
   call.pages.remove(c.memberId)
   call.joined.remove(c.memberId)
   call.joined.add(c.memberId)

@@ -4,8 +4,8 @@
  * is given: it keeps a peer record per peer, builds offer / answer sessions and ICE candidate strings of its own, reports a
  * peer "connected" once both sides' sessions are set, and posts audio levels: with no audio here, an enabled microphone
  * track counts as speech at [LEVEL], for the local member and for each connected peer whose session says it sends audio.
- * [GroupCallPageStandIn] (WebPageShadow.kt) runs one for the app's group-call WebView; the chat core stand-in runs one for each call member that no
- * app is driving (see GroupCallCore.kt).
+ * [GroupCallPageStandIn] (WebPageShadow.kt) runs one for the app's group-call WebView; the chat core stand-in runs one
+ * for each call member that no app is driving (see GroupCallCore.kt).
  */
 package chat.simplex.stubs
 

@@ -15,6 +15,7 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.ui.theme.SimpleXTheme
 import chat.simplex.common.views.CreateProfile
+import chat.simplex.common.views.call.GroupCallOverlays
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.common.views.helpers.ModalManager
@@ -25,13 +26,14 @@ import chat.simplex.res.database_initialization_error_desc
 import chat.simplex.res.database_initialization_error_title
 import dev.icerock.moko.resources.compose.stringResource
 
-/** The app root: onboarding until it is complete, then the tab shell; the modals and the alert are drawn over it. */
+/** The app root: onboarding until it is complete, then the tab shell; the modals, the group call and the alert are drawn over it. */
 @Composable
 fun AppScreen() {
   SimpleXTheme {
     Box(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
       MainScreen(chatModel)
       ModalManager.showInView()
+      GroupCallOverlays(showUi = !chatModel.showAuthScreen.value)
       AlertManager.shared.showInView()
     }
   }

@@ -6,8 +6,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.test.core.app.ApplicationProvider
+import chat.simplex.common.MainActivity
 import chat.simplex.common.model.ChatController
 import chat.simplex.common.model.ChatInfo
 import chat.simplex.common.model.GroupInfo
@@ -30,6 +31,7 @@ import chat.simplex.common.platform.chatAppContext
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.platform.initChatController
 import chat.simplex.common.ui.theme.SimpleXTheme
+import chat.simplex.common.views.chat.ChatView
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.stubs.CoreGroup
 import chat.simplex.stubs.leaveGroupCall
@@ -48,8 +50,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Three local profiles in one group "Team"; the screen is what the app root and the group chat compose: the chat's call
- * button and banner over the current profile's group, GroupCallOverlays and the alerts over everything.
+ * Three local profiles in one group "Team"; the screen is the current profile's group chat (ChatView, with its call button
+ * and banner), and over it GroupCallOverlays and the alerts, as the app root draws them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -65,22 +67,13 @@ class GroupCallTest {
     m.active.value = null; m.invitation.value = null; m.calls.clear(); m.commands.clear()
     AlertManager.shared.hideAlert()
     initChatController()
-    profiles = listOf("alice", "bob", "carol").associateWith { ChatController.apiCreateActiveUser(null, Profile(it)) }
-    ChatController.ctrl().write {
-      for (u in profiles.values) {
-        val gid = newId()
-        fun member(v: User) = GroupMember(newId(), gid, "m-${v.userId}", GroupMemberRole.Member, GroupMemberStatus.MemConnected, v.profile)
-        val others = profiles.values.filter { it != u }.map { member(it) }
-        user(u.userId).groups.add(CoreGroup(GroupInfo(gid, "Team", GroupProfile("Team"), member(u)), "team", others.toMutableList()))
-      }
-    }
+    profiles = threeInOneGroup()
     switchTo("alice")
     ChatController.startChat(profiles.getValue("alice"))
     Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
       SimpleXTheme {
         Box {
-          val g = chatModel.chatsContext.chats.firstNotNullOfOrNull { (it.chatInfo as? ChatInfo.Group)?.groupInfo }
-          if (g != null) Column { GroupCallButton(null, g); GroupCallChatBanner(null, g) }
+          chatModel.chatsContext.chats.firstOrNull { it.chatInfo is ChatInfo.Group }?.let { ChatView(chatModel, it) {} }
           GroupCallOverlays(showUi = true)
           AlertManager.shared.showInView()
         }
@@ -211,4 +204,44 @@ class GroupCallTest {
     waitFor { m.commands.firstOrNull() is GroupWCallCommand.Start }
     assertTrue(rule.onAllNodesWithText("This call is full", substring = true).fetchSemanticsNodes().isEmpty())
   }
+}
+
+/** From the app's start: a call that another profile starts rings over the app root, and its call screen opens there. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class GroupCallAppTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  private fun waitFor(what: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
+
+  @Test
+  fun callRingsAndOpensOverTheAppRoot() {
+    waitFor { chatModel.chatDbStatus.value != null }
+    GroupCallManager.run { active.value = null; invitation.value = null; calls.clear(); commands.clear() }
+    val p = threeInOneGroup(listOf("alice", "bob"))
+    val bobsGroup = runBlocking {
+      ChatController.changeActiveUser_(null, p.getValue("alice").userId, null)
+      ChatController.apiGetChats(null, p.getValue("bob").userId).firstNotNullOf { (it.chatInfo as? ChatInfo.Group)?.groupInfo }
+    }
+    // Bob starts the call from his side; the app, Alice's now, rings.
+    runBlocking { ChatController.apiStartGroupCall(null, bobsGroup.groupId, CallType(CallMediaType.Audio, CallCapabilities(hasVideo = false))) }
+    waitFor { rule.onAllNodesWithText("bob is calling", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    rule.onNodeWithContentDescription("Accept").performClick()
+    waitFor { GroupCallManager.active.value?.peerStates?.values?.contains("connected") == true }
+    rule.onNodeWithText("Team ·", substring = true).assertExists()
+  }
+}
+
+/** Local profiles [names] in one group "Team", each holding its own copy of it. */
+fun threeInOneGroup(names: List<String> = listOf("alice", "bob", "carol")): Map<String, User> = runBlocking {
+  val profiles = names.associateWith { ChatController.apiCreateActiveUser(null, Profile(it)) }
+  ChatController.ctrl().write {
+    for (u in profiles.values) {
+      val gid = newId()
+      fun member(v: User) = GroupMember(newId(), gid, "m-${v.userId}", GroupMemberRole.Member, GroupMemberStatus.MemConnected, v.profile)
+      val others = profiles.values.filter { it != u }.map { member(it) }
+      user(u.userId).groups.add(CoreGroup(GroupInfo(gid, "Team", GroupProfile("Team"), member(u)), "team", others.toMutableList()))
+    }
+  }
+  profiles
 }
