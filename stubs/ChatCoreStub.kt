@@ -16,6 +16,7 @@ package chat.simplex.stubs
 
 import chat.simplex.common.model.AChatItem
 import chat.simplex.common.model.AppSettings
+import chat.simplex.common.model.BadgeIssueFailure
 import chat.simplex.common.model.Chat
 import chat.simplex.common.model.ChatError
 import chat.simplex.common.model.ChatException
@@ -26,6 +27,7 @@ import chat.simplex.common.model.GroupInfo
 import chat.simplex.common.model.GroupMember
 import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.LocalProfile
+import chat.simplex.common.model.OpenStorePurchase
 import chat.simplex.common.model.Profile
 import chat.simplex.common.model.User
 import chat.simplex.common.model.UserOperatorServers
@@ -60,6 +62,9 @@ class CoreUser(
   val items: MutableMap<String, MutableList<ChatItem>> = mutableMapOf(),
   /** The user's servers by operator (ChatCoreRelays.kt); the preset ones until the user changes them. */
   var servers: List<UserOperatorServers> = presetServers,
+  /** The user's badge and its ledger, and the store purchases the badge service holds uncredited (ChatCoreBadges.kt). */
+  var badge: CoreBadge? = null,
+  val openStorePurchases: MutableList<OpenStorePurchase> = mutableListOf(),
 )
 
 /** A local user's contact; [peer] is the contact record at the other end when that end is a local user too. */
@@ -77,6 +82,12 @@ class CoreGroup(var groupInfo: GroupInfo, val sharedGroupId: String, val members
 sealed class CoreEvent {
   /** Items that arrived in [user]'s chats. */
   data class NewChatItems(val user: UserRef, val chatItems: List<AChatItem>) : CoreEvent()
+  /** The badge service credited a store purchase to [user] (ChatCoreBadges.kt). */
+  data class StorePurchaseCredited(val user: UserRef) : CoreEvent()
+  /** The badge service refused to credit the open store purchase [invoiceId]. */
+  data class StorePurchaseRefused(val user: UserRef, val refusal: BadgeIssueFailure, val invoiceId: String) : CoreEvent()
+  /** The open store purchase [invoiceId] is closed. */
+  data class StorePurchaseResolved(val user: UserRef, val invoiceId: String) : CoreEvent()
 }
 
 @Serializable

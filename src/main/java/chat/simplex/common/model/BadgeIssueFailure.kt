@@ -2,6 +2,13 @@ package chat.simplex.common.model
 
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.MR
+import chat.simplex.res.badges_error_credential_invalid
+import chat.simplex.res.badges_error_credential_not_verified
+import chat.simplex.res.badges_error_no_response
+import chat.simplex.res.badges_error_purchase_refused
+import chat.simplex.res.badges_error_service_refused
+import chat.simplex.res.badges_error_unexpected
+import chat.simplex.res.badges_error_unreachable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

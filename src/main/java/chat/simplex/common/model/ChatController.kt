@@ -1,6 +1,9 @@
 package chat.simplex.common.model
 
 import chat.simplex.common.platform.chatAppContext
+import chat.simplex.common.views.badges.storePurchaseCredited
+import chat.simplex.common.views.badges.storePurchaseRefused
+import chat.simplex.common.views.badges.storePurchaseResolved
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.stubs.ChatCore
 import chat.simplex.stubs.CoreEvent
@@ -22,7 +25,8 @@ import kotlinx.coroutines.withContext
 object ChatController :
   UserCalls,
   ChatItemCalls,
-  RelayCalls {
+  RelayCalls,
+  BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }
@@ -72,6 +76,9 @@ object ChatController :
     when (e) {
       is CoreEvent.NewChatItems ->
         if (activeUser(rh, e.user)) e.chatItems.forEach { m.chatsContext.addChatItem(rh, it.chatInfo, it.chatItem) }
+      is CoreEvent.StorePurchaseCredited -> storePurchaseCredited(rh, e.user)
+      is CoreEvent.StorePurchaseRefused -> storePurchaseRefused(rh, e.user, e.refusal, e.invoiceId)
+      is CoreEvent.StorePurchaseResolved -> storePurchaseResolved(rh, e.user, e.invoiceId)
     }
   }
 }

@@ -77,6 +77,7 @@ data class LocalProfile(
   val shortDescr: String? = null,
   val image: String? = null,
   val localAlias: String = "",
+  val localBadge: LocalBadge? = null,
 ) {
   fun toProfile(): Profile = Profile(displayName, fullName, shortDescr, image)
 }
@@ -330,6 +331,7 @@ sealed class ChatError {
     is ChatErrorChat -> "chat error: $errorType"
     is ChatErrorStore -> "store error: $storeError"
     is ChatErrorDatabase -> "database error: $databaseError"
+    is ChatErrorBadge -> "badge error: ${badgeError.tag}"
   }
 
   @Serializable @SerialName("error")
@@ -340,6 +342,9 @@ sealed class ChatError {
 
   @Serializable @SerialName("errorDatabase")
   data class ChatErrorDatabase(val databaseError: String) : ChatError()
+
+  @Serializable @SerialName("errorBadge")
+  data class ChatErrorBadge(val badgeError: BadgeIssueFailure) : ChatError()
 }
 
 /** Thrown by the controller's calls when the chat core answers with an error. */

@@ -30,68 +30,66 @@ import unnamed.SectionItemView
  * Section content listing badge credential details, with actions to copy the purchase key and open
  * the ledger.
  */
-internal class BadgeCredentialSectionContent(
-  private val badgeState: BadgeState,
-  private val issueError: BadgeIssueError?,
-  private val clipboard: ClipboardManager,
-  private val modalManager: ModalManager,
-) : @Composable ColumnScope.() -> Unit {
-  @Composable
-  override fun invoke(sectionScope: ColumnScope) {
-    // Status and expiry come from the current user's profile badge. With no user or no local
-    // badge, those two rows are skipped, but the rows from badgeState still appear.
-    val user = chatModel.currentUser.value
-    val badge = user?.profile?.localBadge
-    if (badge != null) {
-      InfoRow(
-        stringResource(MR.strings.badges_credential_status),
-        badge.status.name
-      )
-      InfoRow(
-        stringResource(MR.strings.badges_credential_expires),
-        localTimestamp(badge.badge.badgeExpiry)
-      )
-    }
+@Composable
+internal fun ColumnScope.credentialContent(
+  badgeState: BadgeState,
+  issueError: BadgeIssueError?,
+  clipboard: ClipboardManager,
+  modalManager: ModalManager,
+) {
+  // Status and expiry come from the current user's profile badge. With no user or no local
+  // badge, those two rows are skipped, but the rows from badgeState still appear.
+  val user = chatModel.currentUser.value
+  val badge = user?.profile?.localBadge
+  if (badge != null) {
     InfoRow(
-      stringResource(MR.strings.badges_credential_months_left),
-      badgeState.monthsLeft.toString()
+      stringResource(MR.strings.badges_credential_status),
+      badge.status.name
     )
     InfoRow(
-      stringResource(MR.strings.badges_credential_purchase_id),
-      badgeState.badgePurchaseId.toString()
+      stringResource(MR.strings.badges_credential_expires),
+      localTimestamp(badge.badge.badgeExpiry)
     )
-    // Copied to a local so the null check smart-casts it. The next check row is omitted when it is
-    // null.
-    val nextWakeAt = badgeState.nextWakeAt
-    if (nextWakeAt != null) {
-      InfoRow(
-        stringResource(MR.strings.badges_credential_next_check),
-        localTimestamp(nextWakeAt)
-      )
-    }
-    if (issueError != null) {
-      InfoRow(
-        stringResource(MR.strings.error),
-        issueError.reason.tag
-      )
-    }
-    // Puts the purchase key on the clipboard as plain text, replacing what was there.
-    SectionItemView({ copyPurchaseKey(clipboard, badgeState) }) {
-      Text(stringResource(MR.strings.badges_copy_purchase_key))
-    }
-    SectionItemView({ showCredentialsModal(modalManager, badgeState) }) {
-      Text(stringResource(MR.strings.badges_view_ledger))
-    }
   }
-
-  private fun copyPurchaseKey(clipboard: ClipboardManager, badgeState: BadgeState) {
-    clipboard.setText(AnnotatedString(badgeState.purchaseKey))
+  InfoRow(
+    stringResource(MR.strings.badges_credential_months_left),
+    badgeState.monthsLeft.toString()
+  )
+  InfoRow(
+    stringResource(MR.strings.badges_credential_purchase_id),
+    badgeState.badgePurchaseId.toString()
+  )
+  // Copied to a local so the null check smart-casts it. The next check row is omitted when it is
+  // null.
+  val nextWakeAt = badgeState.nextWakeAt
+  if (nextWakeAt != null) {
+    InfoRow(
+      stringResource(MR.strings.badges_credential_next_check),
+      localTimestamp(nextWakeAt)
+    )
   }
+  if (issueError != null) {
+    InfoRow(
+      stringResource(MR.strings.error),
+      issueError.reason.tag
+    )
+  }
+  // Puts the purchase key on the clipboard as plain text, replacing what was there.
+  SectionItemView({ copyPurchaseKey(clipboard, badgeState) }) {
+    Text(stringResource(MR.strings.badges_copy_purchase_key))
+  }
+  SectionItemView({ showCredentialsModal(modalManager, badgeState) }) {
+    Text(stringResource(MR.strings.badges_view_ledger))
+  }
+}
 
-  private fun showCredentialsModal(modalManager: ModalManager, badgeState: BadgeState) {
-    // BadgesLedgerView receives the modal's close callback.
-    modalManager.showCustomModal { close ->
-      BadgesLedgerView(badgeState, close)
-    }
+private fun copyPurchaseKey(clipboard: ClipboardManager, badgeState: BadgeState) {
+  clipboard.setText(AnnotatedString(badgeState.purchaseKey))
+}
+
+private fun showCredentialsModal(modalManager: ModalManager, badgeState: BadgeState) {
+  // BadgesLedgerView receives the modal's close callback.
+  modalManager.showCustomModal { close ->
+    BadgesLedgerView(badgeState, close)
   }
 }

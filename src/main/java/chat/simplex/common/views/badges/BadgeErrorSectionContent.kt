@@ -24,36 +24,29 @@ import unnamed.InfoRow
 import unnamed.SectionItemView
 
 // Section content shown when issuing the badge failed: error details and a link to contact the team.
-internal class BadgeErrorSectionContent(
-  private val issueError: BadgeIssueError,
-  private val uriHandler: UriHandler,
-) : @Composable ColumnScope.() -> Unit {
-  /**
-   * Implements the column-scoped content function type, so an instance can be passed wherever
-   * section content is expected. Rows are emitted in the order written.
-   */
-  @Composable
-  override fun invoke(sectionScope: ColumnScope) {
-    // Only the reason's tag is shown, and this row has no click action.
-    SectionItemView {
-      Text(issueError.reason.tag)
-    }
+@Composable
+internal fun ColumnScope.issueContent(
+  issueError: BadgeIssueError,
+  uriHandler: UriHandler,
+) {
+  // Only the reason's tag is shown, and this row has no click action.
+  SectionItemView {
+    Text(issueError.reason.tag)
+  }
+  InfoRow(
+    stringResource(MR.strings.badges_error_since),
+    localTimestamp(issueError.failedSince)
+  )
+  // The last attempt is only shown when it differs from the first failure
+  if (issueError.lastAttemptAt != issueError.failedSince) {
     InfoRow(
-      stringResource(MR.strings.badges_error_since),
-      localTimestamp(issueError.failedSince)
-    )
-    // The last attempt is only shown when it differs from the first failure
-    if (issueError.lastAttemptAt != issueError.failedSince) {
-      InfoRow(
-        stringResource(MR.strings.badges_error_last_attempt),
-        localTimestamp(issueError.lastAttemptAt)
-      )
-    }
-    // Tapping opens simplexTeamUri through openVerifiedSimplexUri, using the handler supplied at
-    // construction.
-    SettingsActionItem(
-      painterResource(MR.images.ic_tag), stringResource(MR.strings.badges_contact_team),
-      { openVerifiedSimplexUri(uriHandler, simplexTeamUri) }, textColor = MaterialTheme.colors.primary
+      stringResource(MR.strings.badges_error_last_attempt),
+      localTimestamp(issueError.lastAttemptAt)
     )
   }
+  // Tapping opens simplexTeamUri through openVerifiedSimplexUri, using the handler passed in.
+  SettingsActionItem(
+    painterResource(MR.images.ic_tag), stringResource(MR.strings.badges_contact_team),
+    { openVerifiedSimplexUri(uriHandler, simplexTeamUri) }, textColor = MaterialTheme.colors.primary
+  )
 }

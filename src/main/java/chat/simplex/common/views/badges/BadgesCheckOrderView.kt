@@ -155,7 +155,7 @@ private fun PayButton(level: BadgeLevel, period: BadgePeriod, purchasing: Mutabl
     labelText = text,
     null,
     enabled = price.canPurchase && !purchasing.value && BadgeStore.canBuy(chatModel.currentUser.value?.userId),
-    onclick = { purchase(level, period, purchasing) }
+    onClick = { purchase(level, period, purchasing) }
   )
 }
 

@@ -59,6 +59,9 @@ class ModalManager {
 
   fun hasModalOpen(id: ModalViewId): Boolean = modals.any { it.id == id }
 
+  /** How many modals are open. */
+  fun modalCount(): Int = modals.size
+
   fun closeModal() {
     modals.removeLastOrNull()
   }
