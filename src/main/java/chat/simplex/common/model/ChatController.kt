@@ -1,6 +1,9 @@
 package chat.simplex.common.model
 
 import chat.simplex.common.platform.chatAppContext
+import chat.simplex.common.views.badges.storePurchaseCredited
+import chat.simplex.common.views.badges.storePurchaseRefused
+import chat.simplex.common.views.badges.storePurchaseResolved
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.stubs.ChatCore
 import chat.simplex.stubs.CoreEvent
@@ -24,7 +27,8 @@ object ChatController :
   UserCalls,
   ChatItemCalls,
   RelayCalls,
-  GroupCallCalls {
+  GroupCallCalls,
+  BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }
@@ -75,6 +79,9 @@ object ChatController :
       is CoreEvent.NewChatItems ->
         if (activeUser(rh, e.user)) e.chatItems.forEach { m.chatsContext.addChatItem(rh, it.chatInfo, it.chatItem) }
       is GroupCallEvent -> processGroupCallEvent(rh, e)
+      is CoreEvent.StorePurchaseCredited -> storePurchaseCredited(rh, e.user)
+      is CoreEvent.StorePurchaseRefused -> storePurchaseRefused(rh, e.user, e.refusal, e.invoiceId)
+      is CoreEvent.StorePurchaseResolved -> storePurchaseResolved(rh, e.user, e.invoiceId)
     }
   }
 }

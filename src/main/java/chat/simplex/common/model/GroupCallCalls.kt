@@ -14,8 +14,9 @@ import chat.simplex.stubs.sendGroupCallOffer
 import chat.simplex.stubs.startGroupCall
 
 /**
- * The group-call calls: the local member starts, joins or leaves its group's call (true when the core did it), and sends
- * its page's SDP / ICE to one peer member, by that member's groupMemberId.
+ * The group-call calls (the group's members come from RelayCalls.apiListMembers): the local member starts, joins or
+ * leaves its group's call (true when the core did it), and sends its page's SDP / ICE to one peer member, by that
+ * member's groupMemberId.
  */
 interface GroupCallCalls {
   suspend fun apiStartGroupCall(rhId: Long?, groupId: Long, callType: CallType): Boolean =
