@@ -32,7 +32,7 @@ class StartTest {
     waitFor(s(MR.strings.create_profile))
     rule.onNode(hasSetTextAction()).performTextInput("alice")
     rule.onNodeWithText(s(MR.strings.create_profile)).performClick()
-    rule.waitUntil(10_000) { chatModel.currentUser.value != null }
+    rule.waitUntil(10_000) { chatModel.currentUser.value != null && chatModel.chatRunning.value == true }
     assertEquals(listOf("alice"), ChatController.ctrl().listUsers().map { it.displayName })
     assertEquals(true, chatModel.chatRunning.value)
   }

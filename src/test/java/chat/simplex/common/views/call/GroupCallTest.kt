@@ -6,7 +6,10 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -212,13 +215,21 @@ class GroupCallTest {
 class GroupCallAppTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-  private fun waitFor(what: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
+  private fun waitFor(what: () -> Boolean) = rule.waitUntil(10_000) {
+    Snapshot.sendApplyNotifications()
+    shadowOf(Looper.getMainLooper()).idle()
+    what()
+  }
 
   @Test
   fun callRingsAndOpensOverTheAppRoot() {
-    waitFor { chatModel.chatDbStatus.value != null }
     GroupCallManager.run { active.value = null; invitation.value = null; calls.clear(); commands.clear() }
-    val p = threeInOneGroup(listOf("alice", "bob"))
+    // A new user makes the first profile; Bob is another local profile, in one group with Alice.
+    waitFor { rule.onAllNodesWithText("Create profile").fetchSemanticsNodes().isNotEmpty() }
+    rule.onNode(hasSetTextAction()).performTextInput("alice")
+    rule.onNodeWithText("Create profile").performClick()
+    waitFor { chatModel.chatRunning.value == true }
+    val p = threeInOneGroup(listOf("bob"), listOf(chatModel.currentUser.value!!))
     val bobsGroup = runBlocking {
       ChatController.changeActiveUser_(null, p.getValue("alice").userId, null)
       ChatController.apiGetChats(null, p.getValue("bob").userId).firstNotNullOf { (it.chatInfo as? ChatInfo.Group)?.groupInfo }
@@ -232,14 +243,14 @@ class GroupCallAppTest {
   }
 }
 
-/** Local profiles [names] in one group "Team", each holding its own copy of it. */
-fun threeInOneGroup(names: List<String> = listOf("alice", "bob", "carol")): Map<String, User> = runBlocking {
-  val profiles = names.associateWith { ChatController.apiCreateActiveUser(null, Profile(it)) }
+/** Local profiles [names], new, in one group "Team" with [others]; each holds its own copy of the group. */
+fun threeInOneGroup(names: List<String> = listOf("alice", "bob", "carol"), others: List<User> = listOf()): Map<String, User> = runBlocking {
+  val profiles = others.associateBy { it.displayName } + names.associateWith { ChatController.apiCreateActiveUser(null, Profile(it)) }
   ChatController.ctrl().write {
     for (u in profiles.values) {
       val gid = newId()
       fun member(v: User) = GroupMember(newId(), gid, "m-${v.userId}", GroupMemberRole.Member, GroupMemberStatus.MemConnected, v.profile)
-      val others = profiles.values.filter { it != u }.map { member(it) }
+      val others = profiles.values.filter { it.userId != u.userId }.map { member(it) }
       user(u.userId).groups.add(CoreGroup(GroupInfo(gid, "Team", GroupProfile("Team"), member(u)), "team", others.toMutableList()))
     }
   }
