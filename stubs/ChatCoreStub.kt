@@ -26,6 +26,7 @@ import chat.simplex.common.model.GroupInfo
 import chat.simplex.common.model.GroupMember
 import chat.simplex.common.model.LocalProfile
 import chat.simplex.common.model.Profile
+import chat.simplex.common.model.ServerOperatorConditionsDetail
 import chat.simplex.common.model.User
 import chat.simplex.common.model.UserRef
 import chat.simplex.common.model.json
@@ -42,6 +43,7 @@ class CoreStore(
   /** The next id for any record: users, profiles, contacts, groups, members, items. */
   var nextId: Long = 1,
   var appSettings: AppSettings? = null,
+  var conditions: ServerOperatorConditionsDetail = ServerOperatorConditionsDetail.empty,
 ) {
   fun newId(): Long = nextId++
 
@@ -78,7 +80,7 @@ sealed class CoreEvent {
 @Serializable
 private class CoreFile(val keyHash: String, val store: CoreStore)
 
-class ChatCore private constructor(private val file: File, var key: String, val store: CoreStore) {
+class ChatCore private constructor(val file: File, var key: String, val store: CoreStore) {
   @Volatile var running = false
   val events = Channel<CoreEvent>(Channel.UNLIMITED)
 

@@ -20,7 +20,8 @@ import kotlinx.coroutines.withContext
  * here, found by every caller without an import.
  */
 object ChatController :
-  UserCalls {
+  UserCalls,
+  DatabaseCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }

@@ -6,6 +6,9 @@ import chat.simplex.common.platform.chatAppContext
 object DatabaseUtils {
   /** The database key, kept on this device apart from the preferences. */
   val ksDatabasePassword = KeyStoreItem("DatabasePassword")
+  /** The app lock's passcode, and the self-destruct passcode that erases the data when entered at the lock. */
+  val ksAppPassword = KeyStoreItem("AppPassword")
+  val ksSelfDestructPassword = KeyStoreItem("SelfDestructPassword")
 
   class KeyStoreItem(private val alias: String) {
     private val prefs get() = chatAppContext.getSharedPreferences(KEYS_PREFS_ID, Context.MODE_PRIVATE)

@@ -59,10 +59,10 @@ internal object ComposableSingletonsSottoOnboardingKt {
 	internal val lambda353922996: @Composable () -> Unit =
 		{
 			SottoIdentityLayout(
-				sottoIntroAddress = "https://smp.example/a#exampleIntroAddress",
-				onConnect = {},
-				onAddGroup = {},
-				onSottoVoce = {}
+				link = "https://smp.example/a#exampleIntroAddress",
+				onCopy = {},
+				onShare = {},
+				onContinue = {}
 			)
 		}
 
@@ -70,10 +70,10 @@ internal object ComposableSingletonsSottoOnboardingKt {
 	internal val lambda1991717828: @Composable () -> Unit =
 		{
 			SottoIdentityLayout(
-				sottoIntroAddress = null,
-				onConnect = {},
-				onAddGroup = {},
-				onSottoVoce = {}
+				link = null,
+				onCopy = {},
+				onShare = {},
+				onContinue = {}
 			)
 		}
 }

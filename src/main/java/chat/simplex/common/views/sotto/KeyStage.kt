@@ -3,4 +3,4 @@ package chat.simplex.common.views.sotto
 /**
  * Only two stages, so any exhaustive when over this handles both.
  */
-private enum class KeyStage { Key, Check }
+internal enum class KeyStage { Key, Check }

@@ -12,5 +12,5 @@ fun ModalData.sottoKeySetupModal(keySet: MutableState<Boolean>, closeKey: () -> 
     keySet.value = SottoRecovery.isSet()
     closeKey()
   } }
-  SottoKeySetup(close = closeKey, onDone = onSetKey)
+  SottoKeySetup(onBack = closeKey, onDone = onSetKey)
 }

@@ -314,14 +314,8 @@ fun SottoIdentityStep(chatModel: ChatModel) {
   // the protect step. That means prepareChatBeforeFinishingOnboarding can run more than once.
   LaunchedEffect(Unit) {
     prepareChatBeforeFinishingOnboarding()
-    withBGApi {
-      // An address is created only when none was found. If apiCreateUserAddress returns null, the
-      // link stays null, the spinner keeps showing and copy and share stay disabled.
-      if (link.value == null) {
-        val connLink = ChatController.apiCreateUserAddress(chatModel.remoteHostId())
-        if (connLink != null) link.value = connLink.simplexChatUri(true)
-      }
-    }
+    // The address is created only when chatModel has none, and kept there.
+    withBGApi { sottoIdentityStepLink(chatModel, link) }
   }
   SottoIdentityLayout(
     link = link.value,

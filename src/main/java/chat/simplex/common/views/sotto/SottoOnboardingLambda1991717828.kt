@@ -27,10 +27,10 @@ private fun SottoMobilePreview() {
     Box(modifier = Modifier.weight(1f)) {
       // Every callback here is a no-op, so the preview shows layout only and taps do nothing.
       SottoEmptyChatsLayout(
-        pulse = 12.dp,
-        onOnboarding = {},
-        onShareLink = {},
-        onCreateCode = {},
+        topPadding = 12.dp,
+        onInvite = {},
+        onScan = {},
+        onVoce = {},
       )
     }
     // selected indexes into items; 0 highlights the first entry, the same chats screen the header

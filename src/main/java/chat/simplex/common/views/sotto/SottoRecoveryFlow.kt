@@ -1,3 +1,5 @@
+@file:JvmName("SottoRecoveryFlowViews")
+
 package chat.simplex.common.views.sotto
 
 import androidx.compose.foundation.layout.Box
@@ -171,9 +173,9 @@ fun SottoProtectStep(onBack: () -> Unit, onFinish: () -> Unit) {
 fun showRecoveryKey() {
   // With no saved key, nothing is shown.
   val words = SottoRecovery.current() ?: return
-  fun show() = ModalManager.fullscreen.showCustomModal(animated = false) { _ ->
+  fun show() = ModalManager.fullscreen.showCustomModal(animated = false) { close ->
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colors.background) {
-      showRecoveryKeyContent(words)
+      sottoRecoveryKeyModal(words, close)
     }
   }
   // Authentication is asked for only when the app lock is on; any result other than Success shows
@@ -204,7 +206,7 @@ fun SottoBackupView(close: () -> Unit) {
     inProgress,
     getSottoBackupLocation(),
     onBack = close,
-    onBackupNow = { withLongRunningApi { sottoBackupNow() } },
+    onBackupNow = { withLongRunningApi { sottoBackupWithAlert() } },
     onSetUpKey = {
       ModalManager.fullscreen.showCustomModal(animated = false) { closeModal ->
         SottoKeySetup(onBack = closeModal, onDone = { keySet = true; closeModal() })
@@ -289,7 +291,7 @@ fun SottoRestoreView(close: () -> Unit) {
     onRestoreFromMigration = remember {{
       // An existing migration state is kept, so a migration already under way continues.
       if (chatModel.migrationState.value == null) chatModel.migrationState.value = MigrationToState.PasteOrScanLink
-      ModalManager.fullscreen.showCustomModal(animated = false) { _ -> SottoRestoreModalContent() }
+      ModalManager.fullscreen.showCustomModal(animated = false) { close -> SottoRecoveryFlowKt.lambda(this, close) }
     }},
   )
 }
@@ -328,5 +330,5 @@ private fun restoreWords(
   }
   // Set before the restore is launched so the layout shows progress at once.
   inProgress.value = true
-  withLongRunningApi { restoreSotto(uri, words, close, error, inProgress) }
+  withLongRunningApi { sottoRestoreAndReport(uri, words, close, error, inProgress) }
 }

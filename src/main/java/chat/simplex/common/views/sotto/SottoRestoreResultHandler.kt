@@ -1,7 +1,6 @@
 package chat.simplex.common.views.sotto
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.MR
 import chat.simplex.res.sotto_restore_failed
@@ -10,9 +9,9 @@ import java.net.URI
 
 suspend fun sottoRestoreAndReport(
   uri: URI,
-  words: SnapshotStateList<String>,
+  words: List<String>,
   close: () -> Unit,
-  errorState: MutableState<String>,
+  errorState: MutableState<String?>,
   inProgress: MutableState<Boolean>
 ) {
   // toList passes a copy, so edits to words during the suspend don't reach sottoRestore.

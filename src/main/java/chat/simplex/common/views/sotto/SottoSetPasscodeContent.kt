@@ -8,7 +8,7 @@ import chat.simplex.common.views.localauth.SetAppPasscodeView
 import chat.simplex.common.views.usersettings.LAMode
 
 @Composable
-fun sottoSetPasscodeContent(onSet: () -> Unit, close: () -> Unit) {
+fun SottoSetPasscodeView(onSet: () -> Unit, close: () -> Unit) {
   // Prefs are written only when a passcode is actually set, never on close.
   val onSetPasscode = remember(onSet) { {
     // Turn on passcode app lock with a 30 s lock delay

@@ -95,9 +95,9 @@ import dev.icerock.moko.resources.compose.stringResource
 // чтобы оба экрана читались и в светлой, и в тёмной теме.
 private val SottoPalette.tileBg: Color get() = if (dark) Color(0xFF1E2330) else Color(0xFFEEF1FA)
 private val SottoPalette.noteText: Color get() = if (dark) Color(0xFFB8BDC9) else Color(0xFF4A5060)
-private val SottoPalette.warnBg2: Color get() = if (dark) Color(0xFF1A1714) else Color(0xFFFFF5F1)
+internal val SottoPalette.warnBg2: Color get() = if (dark) Color(0xFF1A1714) else Color(0xFFFFF5F1)
 private val SottoPalette.warnBorder2: Color get() = if (dark) Color(0xFF3A2C24) else Color(0xFFFFD5C8)
-private val SottoPalette.warnIcon2: Color get() = if (dark) Color(0xFFFFAE8F) else Color(0xFFD2553F)
+internal val SottoPalette.warnIcon2: Color get() = if (dark) Color(0xFFFFAE8F) else Color(0xFFD2553F)
 private val SottoPalette.warnText2: Color get() = if (dark) Color(0xFFD2C4BC) else Color(0xFF5A4A43)
 
 /**

@@ -1,0 +1,41 @@
+package chat.simplex.common.views.sotto
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import chat.simplex.common.views.helpers.getSottoColors
+
+/** A Sotto screen on the app background: [content] scrolls, [footer] stays at the bottom; [modifier] pads both. */
+@Composable
+fun SottoPage(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit, footer: @Composable ColumnScope.() -> Unit = {}) {
+  Column(Modifier.fillMaxSize().background(getSottoColors().bg).then(modifier)) {
+    Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()), content = content)
+    footer()
+  }
+}
+
+/** The onboarding steps (profile, identity, protection, recovery key) as dots; [current] is drawn long. */
+@Composable
+fun SottoStepDots(current: Int) {
+  val p = getSottoColors()
+  Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+    for (i in 0 until 4) {
+      Box(Modifier.height(6.dp).width(if (i == current) 22.dp else 6.dp).clip(CircleShape).background(if (i <= current) p.accent else p.border))
+    }
+  }
+}
