@@ -5,27 +5,33 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import chat.simplex.common.platform.ColumnWithScrollBar
 import chat.simplex.common.views.helpers.getSottoColors
+import chat.simplex.common.views.helpers.sottoBackground
 
-/** A Sotto screen on the app background: [content] scrolls, [footer] stays at the bottom; [modifier] pads both. */
+/** A full-screen page on the app background: [content] scrolls from the top, [footer] sits below it at the bottom. */
 @Composable
-fun SottoPage(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit, footer: @Composable ColumnScope.() -> Unit = {}) {
-  Column(Modifier.fillMaxSize().background(getSottoColors().bg).then(modifier)) {
-    Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()), content = content)
-    footer()
+fun SottoPage(
+  modifier: Modifier = Modifier,
+  content: @Composable ColumnScope.() -> Unit,
+  footer: @Composable ColumnScope.() -> Unit = {},
+) {
+  Column(Modifier.fillMaxSize().sottoBackground(getSottoColors())) {
+    ColumnWithScrollBar(modifier, maxIntrinsicSize = true) {
+      content()
+      Spacer(Modifier.weight(1f))
+      footer()
+    }
   }
 }
 

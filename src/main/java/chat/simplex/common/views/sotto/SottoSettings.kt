@@ -243,7 +243,7 @@ private fun SottoSettingsHeader(title: String, text: String, onBack: () -> Unit)
 }
 
 @Composable
-private fun SottoPlainField(value: String, onChange: (String) -> Unit, placeholder: String, password: Boolean = false) {
+internal fun SottoPlainField(value: String, onChange: (String) -> Unit, placeholder: String, password: Boolean = false) {
   val p = getSottoColors()
   Box(
     Modifier
