@@ -13,6 +13,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,6 +68,12 @@ object AppLock {
         is LAResult.Failed -> {}
       }
     }
+  }
+
+  /** A new start of the app (not a re-creation of its screen): the lock asks at once. */
+  fun onAppStart() {
+    started = false
+    stoppedAt = null
   }
 
   fun onStart() {
@@ -137,6 +144,11 @@ object AppLock {
 @Composable
 fun AppLockView() {
   val lifecycle = LocalLifecycleOwner.current.lifecycle
+  val fresh = rememberSaveable { mutableStateOf(true) }
+  if (fresh.value) {
+    fresh.value = false
+    AppLock.onAppStart()
+  }
   DisposableEffect(lifecycle) {
     val observer = LifecycleEventObserver { _, e ->
       if (e == Lifecycle.Event.ON_START) AppLock.onStart() else if (e == Lifecycle.Event.ON_STOP) AppLock.onStop()

@@ -32,6 +32,7 @@ fun AppScreen() {
     Box(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
       MainScreen(chatModel)
       ModalManager.showInView()
+      AppLockView()
       AlertManager.shared.showInView()
     }
   }

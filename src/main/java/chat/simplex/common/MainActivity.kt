@@ -10,6 +10,7 @@ import chat.simplex.common.platform.initChatController
 import chat.simplex.common.platform.mainActivity
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.withBGApi
+import chat.simplex.common.views.sotto.sottoAutoBackupIfDue
 import java.lang.ref.WeakReference
 
 /** The app's only Activity: it opens the chat and shows [AppScreen]. */
@@ -23,9 +24,14 @@ class MainActivity : FragmentActivity() {
     if (savedInstanceState == null) {
       ModalManager.closeAllModalsEverywhere()
       chatModel.chatDbStatus.value = null
-      withBGApi { initChatController() }
+      withBGApi { initChatController(); sottoAutoBackupIfDue() }
     }
     setContent { AppScreen() }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    sottoAutoBackupIfDue()
   }
 
   override fun onDestroy() {

@@ -1,6 +1,7 @@
 package chat.simplex.common.views
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -18,12 +19,15 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.model.Profile
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.SottoPrimaryButton
+import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.SottoScreenTitle
+import chat.simplex.common.views.helpers.SottoTextButton
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.helpers.withBGApi
 import chat.simplex.common.views.sotto.SottoPage
 import chat.simplex.common.views.sotto.SottoPlainField
+import chat.simplex.common.views.sotto.SottoRestoreView
 import chat.simplex.res.MR
 import chat.simplex.res.create_profile
 import chat.simplex.res.enter_profile_name
@@ -32,6 +36,7 @@ import chat.simplex.res.failed_to_create_user_duplicate_title
 import chat.simplex.res.failed_to_create_user_invalid_desc
 import chat.simplex.res.failed_to_create_user_invalid_title
 import chat.simplex.res.failed_to_create_user_title
+import chat.simplex.res.sotto_have_profile
 import chat.simplex.res.sotto_profile_desc
 import chat.simplex.res.sotto_profile_title
 import dev.icerock.moko.resources.compose.stringResource
@@ -57,6 +62,9 @@ fun CreateProfile(chatModel: ChatModel, close: () -> Unit) {
   ) {
     SottoPrimaryButton(stringResource(MR.strings.create_profile), enabled = name.isNotBlank()) {
       withBGApi { createProfile(chatModel, name.trim(), close) }
+    }
+    SottoTextButton(stringResource(MR.strings.sotto_have_profile), Modifier.fillMaxWidth()) {
+      ModalManager.fullscreen.showCustomModal { closeRestore -> SottoRestoreView(closeRestore) }
     }
   }
 }

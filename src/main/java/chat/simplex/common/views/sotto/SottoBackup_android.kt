@@ -64,7 +64,7 @@ fun sottoSaveBackup(file: File, name: String): Boolean {
     val values = ContentValues().apply {
       put(MediaStore.MediaColumns.DISPLAY_NAME, name)
       put(MediaStore.MediaColumns.MIME_TYPE, "application/zip")
-      put(MediaStore.MediaColumns.RELATIVE_PATH, "${Environment.DIRECTORY_DOWNLOADS}/$SOTTO_DIR")
+      put(MediaStore.MediaColumns.RELATIVE_PATH, "${Environment.DIRECTORY_DOWNLOADS}/$SOTTO_DIR/")
       // IS_PENDING keeps the entry hidden until the copy finishes and it is reset to 0.
       put(MediaStore.MediaColumns.IS_PENDING, 1)
     }

@@ -1,0 +1,227 @@
+package chat.simplex.common.views.sotto
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import chat.simplex.common.MainActivity
+import chat.simplex.common.model.ChatController
+import chat.simplex.common.platform.chatModel
+import chat.simplex.common.views.helpers.DatabaseUtils
+import chat.simplex.common.views.helpers.ModalManager
+import chat.simplex.common.views.helpers.generalGetString
+import chat.simplex.res.*
+import dev.icerock.moko.resources.StringResource
+import android.app.Application
+import android.content.ContentUris
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.test.onLast
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import chat.simplex.common.platform.androidAppContext
+import chat.simplex.common.views.usersettings.LAMode
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+
+@RunWith(RobolectricTestRunner::class)
+class SottoKeysTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  private fun s(r: StringResource) = generalGetString(r)
+
+  /** The preferences' observed states and the model outlive a test in this JVM: each test starts from the defaults. */
+  @Before
+  fun reset() {
+    with(ChatController.appPrefs) {
+      listOf(performLA, selfDestruct).forEach { it.set(false) }
+      laMode.set(LAMode.SYSTEM)
+      listOf(sottoBackupMode, selfDestructDisplayName).forEach { it.set(null) }
+      sottoLastBackup.set(null)
+      onboardingStage.set(onboardingStage.default)
+    }
+    chatModel.showAuthScreen.value = false
+  }
+
+  private fun waitFor(text: String) =
+    rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+  private fun click(text: String, i: Int = 0) {
+    waitFor(text)
+    rule.onAllNodesWithText(text)[i].apply { runCatching { performScrollTo() } }.performClick()
+  }
+
+  /** A new user's first step: the profile, made on the first-run screen. */
+  private fun newUser(name: String = "alice") {
+    waitFor(s(MR.strings.create_profile))
+    rule.onNode(hasSetTextAction()).performTextInput(name)
+    click(s(MR.strings.create_profile))
+    rule.waitUntil(10_000) { chatModel.currentUser.value != null && chatModel.chatRunning.value == true }
+  }
+
+  private fun open(content: @Composable (close: () -> Unit) -> Unit) =
+    rule.runOnUiThread { ModalManager.fullscreen.showCustomModal(animated = false) { close -> content(close) } }
+
+  private fun texts(): List<SemanticsNode> = rule.onAllNodesWithText("", substring = true).fetchSemanticsNodes()
+
+  private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
+
+  /** The 12 words as the key screen shows them, in order. */
+  private fun shownWords(): List<String> = texts().map(::text).filter { it in sottoRecoveryWords.toSet() }
+
+  /** Answers the three questions: right ones with the words at their places, else the first option that is wrong. */
+  private fun answer(words: List<String>, right: Boolean) {
+    waitFor(s(MR.strings.sotto_check_title))
+    val header = Regex(s(MR.strings.sotto_check_word_n).replace("%d", "\\d+"), RegexOption.IGNORE_CASE)
+    val questions = texts().filter { header.matches(text(it)) }
+    assertEquals(3, questions.size)
+    questions.forEach { q ->
+      val place = text(q).filter(Char::isDigit).toInt()
+      val options = texts().filter { it.boundsInRoot.top > q.boundsInRoot.top && it.boundsInRoot.top < q.boundsInRoot.bottom + 80 }.map(::text)
+      val pick = if (right) words[place - 1] else options.first { it != words[place - 1] }
+      val node = rule.onAllNodesWithText(pick).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > q.boundsInRoot.top }
+      rule.onAllNodesWithText(pick)[node].performClick()
+    }
+    click(s(MR.strings.sotto_check_button))
+  }
+
+  @Test
+  fun keySetupSavesTheKeyAndBacksUp() {
+    newUser()
+    val oldKey = ChatController.ctrl().key
+    var done = false
+    open { close -> SottoKeySetup(onBack = close, onDone = { done = true; close() }) }
+    waitFor(s(MR.strings.sotto_key_title))
+    val words = shownWords()
+    assertEquals(12, words.size)
+    click(s(MR.strings.sotto_key_written))
+    answer(words, right = true)
+    rule.waitUntil(20_000) { done && ChatController.appPrefs.sottoLastBackup.get() != null }
+    assertNotEquals(oldKey, ChatController.ctrl().key)
+    assertEquals(SottoRecovery.phrase(words), ChatController.ctrl().key)
+    assertEquals(words, SottoRecovery.current())
+    assertTrue(chatModel.chatRunning.value == true)
+  }
+
+  @Test
+  fun wrongKeyAnswersAreRefused() {
+    newUser()
+    open { close -> SottoKeySetup(onBack = close, onDone = close) }
+    waitFor(s(MR.strings.sotto_key_title))
+    val words = shownWords()
+    click(s(MR.strings.sotto_key_written))
+    answer(words, right = false)
+    waitFor(s(MR.strings.sotto_check_wrong))
+    assertEquals(null, DatabaseUtils.ksDatabasePassword.get())
+    assertEquals("", ChatController.ctrl().key)
+  }
+
+  private fun passcode(code: String, button: String) {
+    rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(code)
+    click(button)
+  }
+
+  private fun lockWithPasscode(code: String) {
+    ChatController.appPrefs.laMode.set(LAMode.PASSCODE)
+    ChatController.appPrefs.performLA.set(true)
+    DatabaseUtils.ksAppPassword.set(code)
+  }
+
+  private fun keySet(): List<String> = SottoRecovery.generate().also { runBlocking { SottoRecovery.applyAsDatabaseKey(it) } }
+
+  @Test
+  fun protectStepSetsTheLockAndTheBackupMode() {
+    newUser()
+    var finished = false
+    open { close -> SottoProtectStep(onBack = close, onFinish = { finished = true }) }
+    click(s(MR.strings.sotto_protect_biometric))
+    // This device has no screen lock: the lock stays off.
+    waitFor(s(MR.strings.auth_unavailable))
+    assertEquals(LAMode.SYSTEM, ChatController.appPrefs.laMode.get())
+    assertFalse(ChatController.appPrefs.performLA.get())
+    click(s(MR.strings.ok))
+    click(s(MR.strings.sotto_backup_mode_manual))
+    assertEquals(SottoBackupMode.Manual, SottoBackupMode.current())
+    click(s(MR.strings.sotto_backup_mode_off))
+    waitFor(s(MR.strings.sotto_nobackup_title))
+    assertEquals(SottoBackupMode.Manual, SottoBackupMode.current())
+    click(s(MR.strings.sotto_nobackup_confirm))
+    rule.waitUntil(5_000) { finished }
+    assertEquals(SottoBackupMode.Off, SottoBackupMode.current())
+  }
+
+  @Test
+  fun appLockAsksForThePasscodeAtStartAndOnReturn() {
+    newUser()
+    open { close -> SottoProtectStep(onBack = close, onFinish = close) }
+    click(s(MR.strings.sotto_protect_passcode))
+    passcode("1234", s(MR.strings.submit_passcode))
+    passcode("1234", s(MR.strings.submit_passcode))
+    waitFor(s(MR.strings.sotto_lock_title))
+    assertEquals(LAMode.PASSCODE, ChatController.appPrefs.laMode.get())
+    passcode("9999", s(MR.strings.sotto_lock_unlock))
+    waitFor(s(MR.strings.incorrect_passcode))
+    assertTrue(chatModel.showAuthScreen.value)
+    passcode("1234", s(MR.strings.sotto_lock_unlock))
+    rule.waitUntil(5_000) { !chatModel.showAuthScreen.value }
+    // Back after less than the lock delay: still open; after it: locked.
+    rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
+    rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+    assertFalse(chatModel.showAuthScreen.value)
+    rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(31))
+    rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+    waitFor(s(MR.strings.sotto_lock_title))
+    passcode("1234", s(MR.strings.sotto_lock_unlock))
+    rule.waitUntil(5_000) { !chatModel.showAuthScreen.value }
+    // A new start of the app asks again.
+    ActivityScenario.launch(MainActivity::class.java).use { rule.waitUntil(10_000) { chatModel.showAuthScreen.value } }
+  }
+
+  @Test
+  fun backupScreenBacksUpSharesAndShowsTheKey() {
+    newUser()
+    val words = keySet()
+    open { close -> SottoBackupView(close) }
+    waitFor(s(MR.strings.sotto_backup_value_none))
+    click(s(MR.strings.sotto_backup_save_now))
+    rule.waitUntil(20_000) { ChatController.appPrefs.sottoLastBackup.get() != null }
+    waitFor(" KB")
+    val resolver = androidAppContext.contentResolver
+    val (name, uri) = resolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns._ID), null, null, null)!!
+      .use { c -> c.moveToFirst(); c.getString(0) to ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, c.getLong(1)) }
+    assertEquals(sottoBackupName(ChatController.appPrefs.sottoLastBackup.get()!!), name)
+    assertTrue(Regex("Sotto-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.zip").matches(name))
+    assertEquals(ChatController.appPrefs.sottoLastBackupSize.get(), resolver.openInputStream(uri)!!.use { it.readBytes().size.toLong() })
+    click(s(MR.strings.sotto_backup_send))
+    val share = shadowOf(androidAppContext as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    assertEquals(Intent.ACTION_SEND, share.action)
+    assertEquals(uri, share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    // With the lock on, the key shows only after the passcode.
+    lockWithPasscode("1234")
+    click(s(MR.strings.sotto_backup_show_key))
+    passcode("1234", s(MR.strings.sotto_lock_unlock))
+    rule.waitUntil(5_000) { shownWords() == words }
+  }
+}
