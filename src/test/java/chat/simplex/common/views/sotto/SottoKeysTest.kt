@@ -19,6 +19,7 @@ import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.*
 import dev.icerock.moko.resources.StringResource
+import android.app.Activity
 import android.app.Application
 import android.content.ContentUris
 import android.content.Intent
@@ -28,6 +29,10 @@ import androidx.compose.ui.test.onLast
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import chat.simplex.common.platform.androidAppContext
+import chat.simplex.common.platform.chatInitControllerRemovingDatabases
+import chat.simplex.common.views.migration.MigrateFromDeviceView
+import chat.simplex.common.views.onboarding.OnboardingStage
+import chat.simplex.stubs.FileRelay
 import chat.simplex.common.views.usersettings.LAMode
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -49,18 +54,8 @@ class SottoKeysTest {
 
   private fun s(r: StringResource) = generalGetString(r)
 
-  /** The preferences' observed states and the model outlive a test in this JVM: each test starts from the defaults. */
   @Before
-  fun reset() {
-    with(ChatController.appPrefs) {
-      listOf(performLA, selfDestruct).forEach { it.set(false) }
-      laMode.set(LAMode.SYSTEM)
-      listOf(sottoBackupMode, selfDestructDisplayName).forEach { it.set(null) }
-      sottoLastBackup.set(null)
-      onboardingStage.set(onboardingStage.default)
-    }
-    chatModel.showAuthScreen.value = false
-  }
+  fun reset() = resetSottoState()
 
   private fun waitFor(text: String) =
     rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -223,5 +218,71 @@ class SottoKeysTest {
     click(s(MR.strings.sotto_backup_show_key))
     passcode("1234", s(MR.strings.sotto_lock_unlock))
     rule.waitUntil(5_000) { shownWords() == words }
+  }
+
+  private fun newDevice() {
+    runBlocking { chatInitControllerRemovingDatabases() }
+    DatabaseUtils.ksDatabasePassword.remove()
+  }
+
+  @Test
+  fun restoreFromTheFirstRunScreen() {
+    newUser()
+    val words = keySet()
+    assertTrue(runBlocking { sottoRunBackup() })
+    val backup = androidAppContext.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
+      .use { c -> c.moveToFirst(); ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, c.getLong(0)) }
+    newDevice()
+    click(s(MR.strings.sotto_have_profile))
+    click(s(MR.strings.sotto_restore_pick))
+    rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivityForResult() != null }
+    val picker = shadowOf(rule.activity).nextStartedActivityForResult
+    shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(backup))
+    waitFor(SOTTO_BACKUP_PREFIX)
+    // The first of the 12 word fields, over the first-run screen's name field.
+    rule.onAllNodes(hasSetTextAction()).run { get(fetchSemanticsNodes().size - 12) }.performTextInput(words.joinToString(" "))
+    click(s(MR.strings.sotto_restore_button))
+    rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
+    assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
+    assertEquals(words, SottoRecovery.current())
+  }
+
+  @Test
+  fun migrationBringsTheProfileToAnotherDevice() {
+    newUser()
+    val words = keySet()
+    open { close -> MigrateFromDeviceView(close) }
+    click(s(MR.strings.migrate_from_device_archive_and_upload))
+    waitFor(FileRelay.LINK_PREFIX)
+    val link = texts().map(::text).first { it.startsWith(FileRelay.LINK_PREFIX) }
+    rule.runOnUiThread { ModalManager.closeAllModalsEverywhere() }
+    newDevice()
+    click(s(MR.strings.sotto_have_profile))
+    click(s(MR.strings.sotto_restore_migrate))
+    waitFor(s(MR.strings.paste_archive_link))
+    val fields = rule.onAllNodes(hasSetTextAction())
+    val n = fields.fetchSemanticsNodes().size
+    fields[n - 2].performTextInput(link)
+    fields[n - 1].performTextInput(words.joinToString(" "))
+    click(s(MR.strings.migrate_to_device_migrating))
+    rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
+    assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
+  }
+
+  @Test
+  fun selfDestructPasscodeErasesTheProfiles() {
+    newUser()
+    lockWithPasscode("1234")
+    open { close -> SottoSelfDestructView(close) }
+    click(s(MR.strings.sotto_self_destruct), 1)
+    passcode("5555", s(MR.strings.submit_passcode))
+    passcode("5555", s(MR.strings.submit_passcode))
+    rule.waitUntil(5_000) { ChatController.appPrefs.selfDestruct.get() }
+    rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("bob")
+    rule.runOnUiThread { chatModel.showAuthScreen.value = true }
+    passcode("5555", s(MR.strings.sotto_lock_unlock))
+    rule.waitUntil(10_000) { chatModel.users.map { it.user.displayName } == listOf("bob") && !chatModel.showAuthScreen.value }
+    assertEquals(true, chatModel.chatRunning.value)
+    assertEquals(listOf("bob"), ChatController.ctrl().listUsers().map { it.displayName })
   }
 }
