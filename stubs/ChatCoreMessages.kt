@@ -2,7 +2,7 @@
  * Stand-in for the chat core's messages (part of the chat-core stand-in, see ChatCoreStub.kt): a chat's items, and
  * sending, which delivers each message to the other local profiles at the chat's other end, a contact's peer or the
  * other local members of a group, as a received item with a NewChatItems event. A text message's items carry its
- * markdown as parsed by the markdown parser stand-in (MarkdownParser.kt).
+ * markdown as parsed by the markdown parser stand-in (MarkdownParser.kt); a message's file travels with it (ChatCoreFiles.kt).
  */
 package chat.simplex.stubs
 
@@ -35,7 +35,7 @@ fun ChatCore.sendMessages(userId: Long, type: ChatType, id: Long, msgs: List<Com
     msgs.map { m ->
       // A text message carries its markdown, parsed into segments and blocks.
       val md = (m.msgContent as? MsgContent.MCText)?.let { parseMarkdown(it.text) }
-      val snd = ChatItem(if (type == ChatType.Direct) CIDirection.DirectSnd else CIDirection.GroupSnd, meta(newId(), m.msgContent), CIContent.SndMsgContent(m.msgContent), formattedText = md?.first, blocks = md?.second)
+      val snd = ChatItem(if (type == ChatType.Direct) CIDirection.DirectSnd else CIDirection.GroupSnd, meta(newId(), m.msgContent), CIContent.SndMsgContent(m.msgContent), sentFile(m), formattedText = md?.first, blocks = md?.second)
       u.items.getOrPut(info.id) { mutableListOf() }.add(snd)
       // The receivers: the contact's peer profile, or every other local profile holding an active copy of the group.
       val to = when (info) {
@@ -54,7 +54,7 @@ fun ChatCore.sendMessages(userId: Long, type: ChatType, id: Long, msgs: List<Com
         }
       }
       to.forEach { (pu, r) ->
-        val rcv = ChatItem(r.second, meta(newId(), m.msgContent), CIContent.RcvMsgContent(m.msgContent), formattedText = md?.first, blocks = md?.second)
+        val rcv = ChatItem(r.second, meta(newId(), m.msgContent), CIContent.RcvMsgContent(m.msgContent), receivedFile(snd.file), formattedText = md?.first, blocks = md?.second)
         pu.items.getOrPut(r.first.id) { mutableListOf() }.add(rcv)
         delivered.add(UserRef(pu.user.userId, pu.user.localDisplayName) to AChatItem(r.first, rcv))
       }

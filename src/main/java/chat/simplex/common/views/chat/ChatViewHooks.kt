@@ -29,14 +29,14 @@ fun GroupChatBanner(chat: Chat, groupInfo: GroupInfo) {}
 
 /** Stickers: buttons at the start of the compose bar, e.g. the sticker panel's toggle. */
 @Composable
-fun RowScope.ComposeBarActions(chat: Chat) {}
+fun RowScope.ComposeBarActions(chat: Chat) = StickerComposeButtons(chat)
 
 /** Stickers: under the compose bar, e.g. the open sticker panel, which sends with sendMessage(chat, content). */
 @Composable
-fun ComposePanel(chat: Chat) {}
+fun ComposePanel(chat: Chat) = StickerComposePanel(chat)
 
 /** Pay: a pay card for a "sottoPay" message, e.g. sottoPayMsg(ci.content.msgContent) → SottoPayItemView; else null. */
 fun payItemContent(chat: Chat, ci: ChatItem): ItemContent? = null
 
-/** Stickers: the sticker item view for a sticker message; else null. */
-fun stickerItemContent(chat: Chat, ci: ChatItem): ItemContent? = null
+/** Stickers: the view of an item carrying a file: a sticker, or an image or file from the attachment chooser; else null. */
+fun stickerItemContent(chat: Chat, ci: ChatItem): ItemContent? = stickerItemView(ci)

@@ -44,9 +44,9 @@ class StickerMakerTest {
     compose.onNodeWithText("Undo").performClick()
     compose.onNode(hasText("Undo") and isEnabled()).assertExists()
     compose.onNodeWithText("Background").performClick()
-    compose.waitUntil(20_000) { compose.onAllNodes(hasText("Background") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+    waitFor { compose.onAllNodes(hasText("Background") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     compose.onNodeWithContentDescription("Save").performClick()
-    compose.waitUntil(10_000) { UserStickers.packs.value.single().stickers.isNotEmpty() }
+    waitFor { UserStickers.packs.value.single().stickers.isNotEmpty() }
     val saved = UserStickers.packs.value.single().let { java.io.File(it.dir, it.stickers.single()) }
     assertTrue(saved.name.endsWith(".png"))
     val bitmap = saved.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }

@@ -52,3 +52,35 @@ fun showInActivity(content: @androidx.compose.runtime.Composable () -> Unit) {
     }
   }
 }
+
+/** Two local profiles, alice (active, chat running) and bob, who are each other's contacts. */
+class TwoProfiles(val alice: chat.simplex.common.model.User, val bob: chat.simplex.common.model.User, val aliceContactId: Long, val bobContactId: Long)
+
+fun twoProfiles(): TwoProfiles = runBlocking {
+  stickersSetup()
+  chat.simplex.common.platform.initChatController()
+  val c = chat.simplex.common.model.ChatController
+  val bob = c.apiCreateActiveUser(null, chat.simplex.common.model.Profile("bob"))
+  val alice = c.apiCreateActiveUser(null, chat.simplex.common.model.Profile("alice"))
+  val (toBob, toAlice) = c.ctrl().write {
+    val ua = user(alice.userId)
+    val ub = user(bob.userId)
+    val ca = chat.simplex.common.model.Contact(newId(), "bob", ub.user.profile)
+    val cb = chat.simplex.common.model.Contact(newId(), "alice", ua.user.profile)
+    ua.contacts.add(chat.simplex.stubs.CoreContact(ca, chat.simplex.stubs.CorePeer(bob.userId, cb.contactId)))
+    ub.contacts.add(chat.simplex.stubs.CoreContact(cb, chat.simplex.stubs.CorePeer(alice.userId, ca.contactId)))
+    ca.contactId to cb.contactId
+  }
+  c.startChat(alice)
+  TwoProfiles(alice, bob, toBob, toAlice)
+}
+
+/** Waits in real time (background work runs on real threads) for [cond], running the main looper meanwhile. */
+fun waitFor(cond: () -> Boolean) {
+  repeat(1000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    if (cond()) return
+    Thread.sleep(10)
+  }
+  throw AssertionError("condition not met in 10 s")
+}
