@@ -41,8 +41,8 @@ fun <T> offMain(block: suspend () -> T): T = runBlocking {
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 /** Shows [content] in an activity, with the modals and alerts over it, as the app root draws them. */
-fun showInActivity(content: @androidx.compose.runtime.Composable () -> Unit) {
-  org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get().setContent {
+fun showInActivity(content: @androidx.compose.runtime.Composable () -> Unit): androidx.activity.ComponentActivity =
+  org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get().apply { setContent {
     chat.simplex.common.ui.theme.SimpleXTheme {
       androidx.compose.foundation.layout.Box {
         content()
@@ -50,7 +50,13 @@ fun showInActivity(content: @androidx.compose.runtime.Composable () -> Unit) {
         chat.simplex.common.views.helpers.AlertManager.shared.showInView()
       }
     }
-  }
+  } }
+
+/** Answers the picker the activity started last with [file], as the system picker would. */
+fun pick(activity: android.app.Activity, file: File, idle: () -> Unit) {
+  waitFor { idle(); shadowOf(activity).peekNextStartedActivityForResult() != null }
+  val started = shadowOf(activity).nextStartedActivityForResult
+  shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
 }
 
 /** Two local profiles, alice (active, chat running) and bob, who are each other's contacts. */
@@ -78,7 +84,8 @@ fun twoProfiles(): TwoProfiles = runBlocking {
 /** Waits in real time (background work runs on real threads) for [cond], running the main looper meanwhile. */
 fun waitFor(cond: () -> Boolean) {
   repeat(1000) {
-    shadowOf(Looper.getMainLooper()).idle()
+    // Also lets the clock run on, for frames and delayed tasks.
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
     if (cond()) return
     Thread.sleep(10)
   }
