@@ -1,6 +1,9 @@
 package chat.simplex.common.views.chat
 
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import chat.simplex.common.views.helpers.ModalManager
+import org.junit.Rule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,6 +16,7 @@ import stubs.StickerCatalogServer
 
 @RunWith(RobolectricTestRunner::class)
 class StickerCatalogTest {
+  @get:Rule val compose = createEmptyComposeRule()
   private val server = StickerCatalogServer()
 
   @Before fun setup() {
@@ -25,31 +29,38 @@ class StickerCatalogTest {
   @Test
   fun publishBrowseInstallReportUnpublish() {
     val mine = UserStickers.createPack("Cats").also { UserStickers.addStickers(it, listOf(pngBytes(1), pngBytes(2))) }
-    offMain { publishAndReport(UserStickers.packs.value.single()) }
-    assertEquals("Pack published", lastToast())
+    showInActivity {}
+    fun idle(cond: () -> Boolean) = waitFor { compose.waitForIdle(); cond() }
+    showStickerPacksSettings(null, null)
+    compose.onNode(hasText("Cats") and hasClickAction()).performClick()
+    compose.onNodeWithText("Publish").performClick()
+    compose.onNode(hasText("Publish") and hasAnyAncestor(isDialog())).performClick()
+    idle { lastToast() == "Pack published" }
     val published = UserStickers.packs.value.single()
     assertTrue(published.publishedId!!.startsWith("u-"))
-    assertTrue(UserStickers.publishSecret(published)!!.length == 43)
+    assertEquals(43, UserStickers.publishSecret(published)!!.length)
 
-    val listed = offMain { loadStickerCatalog() }!!.single()
-    assertEquals(published.publishedId, listed.id)
-    assertEquals("Cats", listed.name)
-    assertEquals(2, listed.count)
+    ModalManager.closeAllModalsEverywhere()
+    showStickerCatalog {}
+    idle { compose.onAllNodesWithText("2 stickers", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    compose.onNodeWithText("Add").performClick()
+    idle { lastToast() == "Sticker pack \"Cats\" added" }
+    assertEquals(published.publishedId, UserStickers.packs.value.last().catalogId)
 
-    val installing = mutableStateListOf(listed.id)
-    var added: StickerPack? = null
-    offMain { installStickerPack(listed, installing) { added = it } }
-    assertEquals("Sticker pack \"Cats\" added", lastToast())
-    assertEquals(listed.id, added!!.catalogId)
-    assertEquals(2, added!!.stickers.size)
-    assertTrue(installing.isEmpty())
+    showStickerCatalog {}
+    idle { compose.onAllNodesWithText("Added").fetchSemanticsNodes().isNotEmpty() }
+    compose.onNodeWithContentDescription("Report").performClick()
+    compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("not mine")
+    compose.onNode(hasText("Report") and hasAnyAncestor(isDialog()) and hasClickAction()).performClick()
+    idle { lastToast() == "Thanks, your report was sent." }
+    assertEquals(listOf(published.publishedId to "not mine"), server.reports())
 
-    offMain { reportPack(listed, "not mine") }
-    assertEquals("Thanks, your report was sent.", lastToast())
-    assertEquals(listOf(listed.id to "not mine"), server.reports())
-
-    offMain { unpublishPack(UserStickers.packs.value.first { it.id == mine.id }) }
-    assertEquals("Pack removed from the catalog", lastToast())
+    ModalManager.closeAllModalsEverywhere()
+    showStickerPacksSettings(null, null)
+    compose.onAllNodes(hasText("Cats") and hasClickAction()).onFirst().performClick()
+    compose.onNodeWithText("Unpublish").performClick()
+    compose.onNode(hasText("Unpublish") and hasAnyAncestor(isDialog())).performClick()
+    idle { lastToast() == "Pack removed from the catalog" }
     assertNull(UserStickers.packs.value.first { it.id == mine.id }.publishedId)
     assertEquals(emptyList<StickerCatalogPack>(), offMain { loadStickerCatalog() })
   }
