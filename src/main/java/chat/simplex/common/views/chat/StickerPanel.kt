@@ -56,13 +56,13 @@ import unnamed.SectionItemView
 fun StickerPanel(rhId: Long?, chatInfo: ChatInfo, onEmoji: (String) -> Unit, modifier: Modifier = Modifier) {
   val emoji = remember { mutableStateOf(false) }
   // Gallery images picked from the panel: the first makes a sticker in the maker, or all go into the first user pack.
-  val pickFor = remember { mutableStateOf<String?>(null) }
+  val create = remember { mutableStateOf(false) }
   val option = remember { mutableStateOf<AttachmentOption?>(null) }
   AttachmentPicker(option) { _, uris ->
-    val target = pickFor.value
+    val make = create.value
     withBGApi {
       val pack = withContext(Dispatchers.IO) { UserStickers.defaultPack(generalGetString(MR.strings.sticker_pack_my)) }
-      if (target == "create") withContext(Dispatchers.IO) { inputStream(uris.first())?.use { it.readBytes() } }?.let { openStickerMaker(pack, it) }
+      if (make) withContext(Dispatchers.IO) { inputStream(uris.first())?.use { it.readBytes() } }?.let { openStickerMaker(pack, it) }
       else notifyGalleryStickersAdded(pack, uris)
     }
   }
@@ -74,8 +74,8 @@ fun StickerPanel(rhId: Long?, chatInfo: ChatInfo, onEmoji: (String) -> Unit, mod
     TextButton({ emoji.value = true }) { Text(stringResource(MR.strings.sticker_panel_emoji)) }
     Spacer(Modifier.weight(1f))
     if (!emoji.value) {
-      PanelButton(MR.images.ic_add_photo, MR.strings.sticker_create) { pickFor.value = "create"; option.value = AttachmentOption.GalleryImage }
-      PanelButton(MR.images.ic_photo_library, MR.strings.sticker_add_from_gallery) { pickFor.value = "add"; option.value = AttachmentOption.GalleryImage }
+      PanelButton(MR.images.ic_add_photo, MR.strings.sticker_create) { create.value = true; option.value = AttachmentOption.GalleryImage }
+      PanelButton(MR.images.ic_photo_library, MR.strings.sticker_add_from_gallery) { create.value = false; option.value = AttachmentOption.GalleryImage }
       PanelButton(MR.images.ic_travel_explore, MR.strings.sticker_catalog) { showStickerCatalog {} }
       PanelButton(MR.images.ic_settings, MR.strings.sticker_packs_settings) { showStickerPacksSettings(rhId, chatInfo) }
     }
