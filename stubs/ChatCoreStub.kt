@@ -28,6 +28,7 @@ import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.LocalProfile
 import chat.simplex.common.model.Profile
 import chat.simplex.common.model.User
+import chat.simplex.common.model.UserContactLinkRec
 import chat.simplex.common.model.UserOperatorServers
 import chat.simplex.common.model.UserRef
 import chat.simplex.common.model.json
@@ -60,6 +61,8 @@ class CoreUser(
   val items: MutableMap<String, MutableList<ChatItem>> = mutableMapOf(),
   /** The user's servers by operator (ChatCoreRelays.kt); the preset ones until the user changes them. */
   var servers: List<UserOperatorServers> = presetServers,
+  /** The user's contact address with its settings, if it has one (AddressCoreStub.kt). */
+  var address: UserContactLinkRec? = null,
 )
 
 /** A local user's contact; [peer] is the contact record at the other end when that end is a local user too. */

@@ -22,7 +22,8 @@ import kotlinx.coroutines.withContext
 object ChatController :
   UserCalls,
   ChatItemCalls,
-  RelayCalls {
+  RelayCalls,
+  AddressCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }

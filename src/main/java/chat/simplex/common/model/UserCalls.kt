@@ -79,5 +79,6 @@ interface UserCalls {
     ChatModel.chatsContext.chatItems.value = listOf()
     ChatModel.chatsContext.chats.clear()
     ChatModel.chatsContext.chats.addAll(apiGetChats(rh, user.userId))
+    ChatModel.userAddress.value = ChatController.apiGetUserAddress(rh)
   }
 }

@@ -1,7 +1,7 @@
 package chat.simplex.common.views.sotto
 
 /** Result of checking a username. */
-private sealed class NameCheck {
+internal sealed class NameCheck {
   /**
    * These objects carry no data, so each state compares by identity.
    */

@@ -45,7 +45,6 @@ import chat.simplex.common.views.helpers.previewMutex
 import chat.simplex.common.views.helpers.setupHttpProxy
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.common.views.helpers.withBGApi
-import chat.simplex.common.views.usersettings.UserAddressView
 import chat.simplex.res.MR
 import chat.simplex.res.sotto_my_qr
 import chat.simplex.res.sotto_name_no_address
@@ -93,7 +92,13 @@ import kotlinx.serialization.json.jsonPrimitive
  * re-pointed to a new address while the name stays the same.
  */
 
-private const val SOTTO_NAMES_API = "https://names.example/api/v1/names/"
+/**
+ * Base URL of another names server (e.g. the stand-in at http://127.0.0.1:8080/api/v1/names/), from the
+ * `sotto.names.api` system property or set in code; null keeps the named host.
+ */
+var sottoNamesApi: String? = System.getProperty("sotto.names.api")
+
+private val SOTTO_NAMES_API get() = sottoNamesApi ?: "https://names.example/api/v1/names/"
 
 /** The host under which names are published as links. */
 const val SOTTO_NAMES_HOST = "names.example"
@@ -306,7 +311,7 @@ fun SottoMyIdView(chatModel: ChatModel, close: () -> Unit) {
         }
       }
     },
-    onAddress = { ModalManager.start.showCustomModal { close -> UserAddressView(chatModel, close = close) } }
+    onAddress = { ModalManager.start.showCustomModal { close -> SottoMyIdAddressModal(chatModel, close) } }
   )
 }
 
@@ -438,15 +443,7 @@ fun SottoNamePickerView(chatModel: ChatModel, key: String, link: String?, close:
       if (link != null && name != null) {
         // Keeps Save disabled until the PUT settles, so taps cannot send overlapping requests.
         busy.value = true
-        withBGApi {
-          when (sottoNameSave(key, name, link)) {
-            SottoNameSave.Saved -> close()
-            // A 409 means someone else holds the name.
-            SottoNameSave.Taken -> state.value = NameCheck.Taken
-            SottoNameSave.Failed -> state.value = NameCheck.Offline
-          }
-          busy.value = false
-        }
+        withBGApi { SottoNameSaveCoroutine(key, name, link, busy, close, state)() }
       }
     },
     onDelete = if (current != null) {
@@ -457,7 +454,7 @@ fun SottoNamePickerView(chatModel: ChatModel, key: String, link: String?, close:
           title = String.format(generalGetString(MR.strings.sotto_name_delete_question), current),
           text = generalGetString(MR.strings.sotto_name_delete_desc),
           confirmText = generalGetString(MR.strings.sotto_name_delete),
-          onConfirm = { withBGApi { if (sottoNameDelete(key)) close() } },
+          onConfirm = { withBGApi { sottoNamePickerDeleteAndClose(key, close) } },
           destructive = true
         )
       }

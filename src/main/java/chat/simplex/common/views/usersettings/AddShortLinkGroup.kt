@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import chat.simplex.common.views.helpers.SottoPalette
 import chat.simplex.common.views.helpers.SottoRow
 import chat.simplex.res.MR
+import chat.simplex.res.*
 import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 

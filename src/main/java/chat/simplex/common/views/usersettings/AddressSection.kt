@@ -8,6 +8,7 @@ import chat.simplex.common.views.helpers.SottoRow
 import chat.simplex.common.views.helpers.sottoPainter
 import chat.simplex.common.views.sotto.showInvite
 import chat.simplex.res.MR
+import chat.simplex.res.*
 import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 

@@ -7,6 +7,7 @@ import chat.simplex.common.views.helpers.SottoPalette
 import chat.simplex.common.views.helpers.SottoRow
 import chat.simplex.common.views.helpers.sottoPainter
 import chat.simplex.res.MR
+import chat.simplex.res.*
 import dev.icerock.moko.resources.compose.stringResource
 
 internal class DeleteAddressGroup(

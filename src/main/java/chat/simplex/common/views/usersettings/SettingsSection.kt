@@ -9,6 +9,7 @@ import chat.simplex.common.views.helpers.SottoGlyph
 import chat.simplex.common.views.helpers.SottoSwitchRow
 import chat.simplex.common.views.helpers.sottoPainter
 import chat.simplex.res.MR
+import chat.simplex.res.*
 import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 

@@ -65,17 +65,18 @@ import chat.simplex.common.views.sotto.SottoPage
 import chat.simplex.common.views.sotto.SottoQrCard
 import chat.simplex.common.views.sotto.shortLinkLabel
 import chat.simplex.res.MR
+import chat.simplex.res.*
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Danger tint differs for dark and light palettes; used for the delete row.
  */
-private val SottoPalette.danger: Color get() = if (dark) Color(0xFFFFAE8F) else Color(0xFFD2553F)
+internal val SottoPalette.danger: Color get() = if (dark) Color(0xFFFFAE8F) else Color(0xFFD2553F)
 
 const val SOTTO_GUIDE_CONNECTIONS_URL = "https://messenger.example/guide/making-connections"
 
 @Composable
-private fun SottoAddressHeader(title: String, text: String, onBack: () -> Unit) {
+internal fun SottoAddressHeader(title: String, text: String, onBack: () -> Unit) {
   Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.CenterStart) {
     // Shifted 10dp left, into the page's 24dp side padding.
     SottoBackButton(onBack, Modifier.offset(x = (-10).dp))
@@ -160,7 +161,7 @@ fun SottoUserAddressLayout(
         SottoGroup {
           SottoRow(
             SottoGlyph.ShieldCheck,
-            title = stringResource(MR.strings.auto_accept_contact),
+            title = stringResource(MR.strings.add_short_link),
             subtitle = stringResource(MR.strings.via_shortened_link),
             tint = p.accent,
             onClick = { showAddShortLinkAlert {} },
@@ -211,10 +212,11 @@ fun SottoUserAddressLayout(
         SottoRow(
           SottoGlyph.Bot,
           title = stringResource(MR.strings.sotto_bot_label),
-          subtitle = stringResource(MR.strings.policy_off),
+          subtitle = stringResource(if (addressSettingsState.value.businessAddress) MR.strings.policy_on else MR.strings.policy_off),
           onClick = {
+            addressSettingsState.value = addressSettingsState.value.copy(businessAddress = !addressSettingsState.value.businessAddress)
             saveAddressSettings(
-              addressSettingsState.value.copy(businessAddress = !addressSettingsState.value.businessAddress),
+              addressSettingsState.value,
               savedAddressSettingsState,
             )
           },
@@ -228,7 +230,7 @@ fun SottoUserAddressLayout(
     }
 
     SottoAddressSection(stringResource(MR.strings.or_to_share_privately)) {
-      SottoRow(SottoGlyph.Link, title = stringResource(MR.strings.sotto_one_time_link), onClick = learnMore)
+      AddressSection(learnMore)()
     }
 
     if (userAddress != null) {
@@ -263,13 +265,17 @@ fun SottoUserAddressSettingsLayout(
     SottoAddressHeader(stringResource(MR.strings.address_settings), stringResource(MR.strings.sotto_address_settings_desc), onBack)
 
     SottoAddressSection(stringResource(MR.strings.sotto_address_requests)) {
-      // Auto-accept row: tapping it while auto-accept is on saves the settings with it turned off.
+      // Auto-accept row: tapping it or its switch turns auto-accept on or off and saves the settings.
+      val toggleAutoAccept = {
+        addressSettingsState.value = settings.copy(autoAccept = !settings.autoAccept)
+        saveAddressSettings(addressSettingsState.value, savedAddressSettingsState)
+      }
       SottoRow(
         SottoGlyph.Bolt,
         title = stringResource(MR.strings.auto_accept_contact),
         subtitle = stringResource(if (settings.autoAccept) MR.strings.policy_on else MR.strings.policy_off),
-        right = { SottoSwitch(on = settings.autoAccept, onToggle = {}, accent = SottoColors.accent) },
-        onClick = { if (settings.autoAccept) saveAddressSettings(settings.copy(autoAccept = false), savedAddressSettingsState) },
+        right = { SottoSwitch(on = settings.autoAccept, onToggle = { toggleAutoAccept() }, accent = SottoColors.accent) },
+        onClick = toggleAutoAccept,
       )
       if (settings.autoAccept) {
         // Opens the auto-reply settings in a modal.
@@ -277,7 +283,7 @@ fun SottoUserAddressSettingsLayout(
         SottoRow(
           SottoGlyph.Landmark,
           title = stringResource(if (settings.autoReply.isNullOrEmpty()) MR.strings.enable_auto_accept else MR.strings.address_welcome_message),
-          subtitle = settings.autoReply ?: stringResource(MR.strings.compose_auto_reply),
+          subtitle = settings.autoReply.ifEmpty { stringResource(MR.strings.compose_auto_reply) },
           right = { Box(Modifier.size(0.dp)) },
           onClick = {
             ModalManager.start.showModalCloseable(true) { close ->

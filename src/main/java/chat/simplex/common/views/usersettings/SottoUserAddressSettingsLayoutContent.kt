@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 
 /**
  * currentState starts equal to settingsState, so both hold identical settings until one changes;
- * the save, share and auto-accept callbacks do nothing.
+ * the save and profile-address callbacks do nothing.
  */
 val SottoUserAddressSettingsLayoutContent: @Composable () -> Unit = {
   val settingsState = remember { mutableStateOf(
@@ -18,12 +18,12 @@ val SottoUserAddressSettingsLayoutContent: @Composable () -> Unit = {
   val currentState = remember { mutableStateOf(settingsState.value) }
   val showShareLink = remember { mutableStateOf(true) }
   SottoUserAddressSettingsLayout(
-    settingsState = settingsState,
-    currentState = currentState,
-    showShareLink = showShareLink,
-    saveSettings = { },
-    shareViaProfile = true,
-    share = { _, _ -> },
-    runAutoAccept = { }
+    addressSettingsState = settingsState,
+    savedAddressSettingsState = currentState,
+    shareViaProfile = showShareLink,
+    setProfileAddress = { },
+    showAcceptIncognito = true,
+    saveAddressSettings = { _, _ -> },
+    onBack = { }
   )
 }

@@ -20,6 +20,7 @@ import chat.simplex.common.views.helpers.openUriCatching
 import chat.simplex.common.views.sotto.SottoVoceLayout
 import chat.simplex.common.views.sotto.SottoVocePlan
 import chat.simplex.res.MR
+import chat.simplex.res.*
 
 /**
  * Voce purchase hub. Where the platform has no store or the badge browser purchase is allowed
