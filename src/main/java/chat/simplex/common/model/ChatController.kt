@@ -1,9 +1,13 @@
 package chat.simplex.common.model
 
 import chat.simplex.common.platform.chatAppContext
+import chat.simplex.common.views.badges.storePurchaseCredited
+import chat.simplex.common.views.badges.storePurchaseRefused
+import chat.simplex.common.views.badges.storePurchaseResolved
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.stubs.ChatCore
 import chat.simplex.stubs.CoreEvent
+import chat.simplex.stubs.GroupCallEvent
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +27,9 @@ object ChatController :
   UserCalls,
   ChatItemCalls,
   RelayCalls,
-  AddressCalls {
+  AddressCalls,
+  GroupCallCalls,
+  BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }
@@ -73,6 +79,10 @@ object ChatController :
     when (e) {
       is CoreEvent.NewChatItems ->
         if (activeUser(rh, e.user)) e.chatItems.forEach { m.chatsContext.addChatItem(rh, it.chatInfo, it.chatItem) }
+      is GroupCallEvent -> processGroupCallEvent(rh, e)
+      is CoreEvent.StorePurchaseCredited -> storePurchaseCredited(rh, e.user)
+      is CoreEvent.StorePurchaseRefused -> storePurchaseRefused(rh, e.user, e.refusal, e.invoiceId)
+      is CoreEvent.StorePurchaseResolved -> storePurchaseResolved(rh, e.user, e.invoiceId)
     }
   }
 }
