@@ -30,6 +30,7 @@ import chat.simplex.common.model.LocalProfile
 import chat.simplex.common.model.OpenStorePurchase
 import chat.simplex.common.model.Profile
 import chat.simplex.common.model.User
+import chat.simplex.common.model.UserContactLinkRec
 import chat.simplex.common.model.UserOperatorServers
 import chat.simplex.common.model.UserRef
 import chat.simplex.common.model.json
@@ -62,6 +63,8 @@ class CoreUser(
   val items: MutableMap<String, MutableList<ChatItem>> = mutableMapOf(),
   /** The user's servers by operator (ChatCoreRelays.kt); the preset ones until the user changes them. */
   var servers: List<UserOperatorServers> = presetServers,
+  /** The user's contact address with its settings, if it has one (AddressCoreStub.kt). */
+  var address: UserContactLinkRec? = null,
   /** The user's badge and its ledger, and the store purchases the badge service holds uncredited (ChatCoreBadges.kt). */
   var badge: CoreBadge? = null,
   val openStorePurchases: MutableList<OpenStorePurchase> = mutableListOf(),

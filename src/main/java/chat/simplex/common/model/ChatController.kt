@@ -27,6 +27,7 @@ object ChatController :
   UserCalls,
   ChatItemCalls,
   RelayCalls,
+  AddressCalls,
   GroupCallCalls,
   BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */
