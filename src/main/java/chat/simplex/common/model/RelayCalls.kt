@@ -3,6 +3,7 @@ package chat.simplex.common.model
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.MR
+import chat.simplex.res.error
 import chat.simplex.res.error_adding_relays
 import chat.simplex.res.error_loading_members
 import chat.simplex.stubs.addGroupRelays
@@ -15,8 +16,14 @@ interface RelayCalls {
   suspend fun getUserServers(rh: Long?): List<UserOperatorServers>? =
     ChatController.ctrl().userServers(ChatModel.currentUser.value!!.userId)
 
+  /** The channel's relays, none after an alert when they can't be loaded. */
   suspend fun apiGetGroupRelays(rh: Long?, groupId: Long): List<GroupRelay> =
-    ChatController.ctrl().groupRelays(ChatModel.currentUser.value!!.userId, groupId)
+    try {
+      ChatController.ctrl().groupRelays(ChatModel.currentUser.value!!.userId, groupId)
+    } catch (e: ChatException) {
+      AlertManager.shared.showAlertMsg(generalGetString(MR.strings.error), e.error.string)
+      listOf()
+    }
 
   /** Adds the relays to the channel; null, after an alert, when the chat core refuses the whole call. */
   suspend fun apiAddGroupRelays(rh: Long?, groupId: Long, relayIds: List<Long>): ChatController.AddGroupRelaysResult? =

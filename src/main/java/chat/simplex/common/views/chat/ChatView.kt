@@ -136,3 +136,18 @@ suspend fun sendMessage(chat: Chat, content: MsgContent): Boolean {
   withContext(Dispatchers.Main) { sent.forEach { ChatModel.addSentChatItem(ChatModel.chatsContext, chat.remoteHostId, it.chatInfo, it.chatItem) } }
   return sent.isNotEmpty()
 }
+
+/** Loads the chat's items into the model and opens it. */
+fun openChat(chatModel: ChatModel, chat: Chat) = withBGApi {
+  val info = chat.chatInfo
+  val items = chatModel.controller.apiGetChat(chat.remoteHostId, info.chatType, info.apiId).chatItems
+  withContext(Dispatchers.Main) {
+    chatModel.chatsContext.chatItems.value = items
+    chatModel.chatId.value = info.id
+  }
+}
+
+fun closeChat(chatModel: ChatModel) {
+  chatModel.chatId.value = null
+  chatModel.chatsContext.chatItems.value = listOf()
+}

@@ -24,11 +24,12 @@ import chat.simplex.common.model.Chat
 import chat.simplex.common.model.ChatInfo
 import chat.simplex.common.model.ChatModel
 import chat.simplex.common.views.chat.ChatView
+import chat.simplex.common.views.chat.closeChat
+import chat.simplex.common.views.chat.openChat
 import chat.simplex.common.views.chat.item.previewText
 import chat.simplex.common.views.helpers.ProfileImage
 import chat.simplex.common.views.helpers.SottoLetterAvatar
 import chat.simplex.common.views.helpers.getSottoColors
-import chat.simplex.common.views.helpers.withBGApi
 import chat.simplex.common.views.sotto.SottoChatListHeader
 import chat.simplex.common.views.sotto.SottoChatRowLayout
 import chat.simplex.common.views.sotto.SottoEmptyChats
@@ -38,8 +39,6 @@ import chat.simplex.res.sotto_chats
 import chat.simplex.res.sotto_search_chats
 import chat.simplex.res.sotto_search_nothing
 import dev.icerock.moko.resources.compose.stringResource
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Tab 0 of the tab shell: the current profile's chats, the latest first, or the open chat when one is open
@@ -100,19 +99,4 @@ private fun ChatRow(chatModel: ChatModel, chat: Chat) {
       online = false,
     )
   }
-}
-
-/** Loads the chat's items into the model and opens it. */
-fun openChat(chatModel: ChatModel, chat: Chat) = withBGApi {
-  val info = chat.chatInfo
-  val items = chatModel.controller.apiGetChat(chat.remoteHostId, info.chatType, info.apiId).chatItems
-  withContext(Dispatchers.Main) {
-    chatModel.chatsContext.chatItems.value = items
-    chatModel.chatId.value = info.id
-  }
-}
-
-fun closeChat(chatModel: ChatModel) {
-  chatModel.chatId.value = null
-  chatModel.chatsContext.chatItems.value = listOf()
 }
