@@ -32,7 +32,6 @@ import chat.simplex.common.views.helpers.SottoLetterAvatar
 import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.sotto.SottoChatListHeader
 import chat.simplex.common.views.sotto.SottoChatRowLayout
-import chat.simplex.common.views.sotto.SottoEmptyChats
 import chat.simplex.common.views.sotto.SottoSearchBox
 import chat.simplex.res.MR
 import chat.simplex.res.sotto_chats
@@ -50,9 +49,8 @@ fun ChatListView(chatModel: ChatModel) {
   val open = chatId?.let { id -> chatModel.chatsContext.chats.firstOrNull { it.id == id } }
   if (open != null) {
     ChatView(chatModel, open) { closeChat(chatModel) }
-  } else if (chatModel.chatsContext.chats.isEmpty()) {
-    SottoEmptyChats(topPadding = 0.dp)
   } else {
+    // With no chats, SottoEmptyChats(topPadding = 0.dp) takes the list's place once SottoOnboarding.kt is in the build.
     ChatList(chatModel)
   }
 }
@@ -66,7 +64,7 @@ private fun ChatList(chatModel: ChatModel) {
       SottoChatListHeader(stringResource(MR.strings.sotto_chats), onMenu = {})
       SottoSearchBox(search, { search = it }, stringResource(MR.strings.sotto_search_chats))
     }
-    if (chats.isEmpty()) {
+    if (chats.isEmpty() && search.isNotBlank()) {
       Text(stringResource(MR.strings.sotto_search_nothing), Modifier.padding(start = 28.dp, top = 40.dp, end = 28.dp), color = getSottoColors().text2, fontSize = 15.sp)
     }
     LazyColumn(Modifier.padding(start = 12.dp, top = 14.dp, end = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
