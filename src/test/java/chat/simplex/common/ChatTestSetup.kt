@@ -84,7 +84,7 @@ fun connect(a: User, b: User): Contact = ChatController.ctrl().write {
   ca
 }
 
-/** A channel of [owner] with [subscribers] in it; returns the owner's copy. */
+/** A channel of [owner] with [subscribers] in it, each member's copy listing all members; returns the owner's copy. */
 fun channel(owner: User, name: String, subscribers: List<User>): GroupInfo = ChatController.ctrl().write {
   val memberIds = (listOf(owner) + subscribers).associate { it.userId to "m${newId()}" }
   fun member(u: User, groupId: Long) = GroupMember(
@@ -94,7 +94,7 @@ fun channel(owner: User, name: String, subscribers: List<User>): GroupInfo = Cha
   (listOf(owner) + subscribers).map { u ->
     val groupId = newId()
     val g = GroupInfo(groupId, name, GroupProfile(name), member(u, groupId), useRelays = true)
-    user(u.userId).groups.add(CoreGroup(g, "shared-$name", (listOf(owner) + subscribers).filter { it != u }.map { member(it, groupId) }.toMutableList()))
+    user(u.userId).groups.add(CoreGroup(g, "shared-$name", (listOf(owner) + subscribers).map { if (it == u) g.membership else member(it, groupId) }.toMutableList()))
     g
   }.first()
 }

@@ -61,14 +61,14 @@ import unnamed.SectionView
 /** A relay of the user's servers that can be added to the channel, with its operator's name when shown. */
 data class AvailableRelay(val relayId: Long, val relay: UserChatRelay, val operatorName: String?)
 
-/** A channel's relays, with adding more (AddGroupRelayView), and its members, the user first, owners marked. */
+/** A channel's relays, with adding more (AddGroupRelayView), and its members, owners marked. */
 @Composable
 fun ChannelInfoView(rhId: Long?, groupInfo: GroupInfo, close: () -> Unit) {
   val members = remember { mutableStateOf(listOf<GroupMember>()) }
   val loadRelays: suspend () -> Unit = { ChannelRelaysModel.set(groupInfo.groupId, ChatController.apiGetGroupRelays(rhId, groupInfo.groupId)) }
   LaunchedEffect(Unit) {
     loadRelays()
-    members.value = listOf(groupInfo.membership) + (ChatController.apiListMembers(rhId, groupInfo.groupId) ?: listOf())
+    members.value = ChatController.apiListMembers(rhId, groupInfo.groupId) ?: listOf()
   }
   val relays = ChannelRelaysModel.relays[groupInfo.groupId] ?: listOf()
   ModalView(close) {
