@@ -119,6 +119,8 @@ data class GroupInfo(
   val displayName: String get() = groupProfile.displayName
   val fullName: String get() = groupProfile.fullName
   val image: String? get() = groupProfile.image
+  /** A channel is a group whose messages go through chat relays. */
+  val isChannel: Boolean get() = useRelays
 }
 
 @Serializable
@@ -201,6 +203,9 @@ data class ChatItem(
   val meta: CIMeta,
   val content: CIContent,
   val file: CIFile? = null,
+  /** The text's segments and its markdown blocks, as the chat core parsed them; null for an item that isn't text. */
+  val formattedText: List<FormattedText>? = null,
+  val blocks: List<MarkdownBlock>? = null,
 ) {
   val id: Long get() = meta.itemId
   val text: String get() = meta.itemText
@@ -248,6 +253,12 @@ sealed class CIContent {
 
   @Serializable @SerialName("rcvMsgContent")
   data class RcvMsgContent(override val msgContent: MsgContent) : CIContent()
+
+  /** A gap or fault in the received messages, which the chat shows in place of a message. */
+  @Serializable @SerialName("rcvIntegrityError")
+  data class RcvIntegrityError(val msgError: MsgErrorType) : CIContent() {
+    override val msgContent: MsgContent? get() = null
+  }
 }
 
 @Serializable

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.text.TextMeasurer
 import chat.simplex.common.views.helpers.awaitFirstDown
 
-private class StickerCanvasInputHandler(
+internal class StickerCanvasInputHandler(
   private val mode: MutableState<StickerMakerMode>,
   private val sidePx: Float,
   private val color: MutableState<Color>,
