@@ -44,6 +44,8 @@ class CoreStore(
   /** The next id for any record: users, profiles, contacts, groups, members, items. */
   var nextId: Long = 1,
   var appSettings: AppSettings? = null,
+  /** The one-time invitation links not used yet: the link's id and the user who made it (ChatCoreContacts.kt). */
+  val invitations: MutableMap<String, Long> = mutableMapOf(),
 ) {
   fun newId(): Long = nextId++
 

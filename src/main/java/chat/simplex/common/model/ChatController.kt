@@ -22,7 +22,9 @@ import kotlinx.coroutines.withContext
 object ChatController :
   UserCalls,
   ChatItemCalls,
-  RelayCalls {
+  RelayCalls,
+  ProfileCalls,
+  ContactCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }

@@ -231,7 +231,7 @@ private fun SottoNumberedSteps(steps: List<String>) {
 
 // общая шапка подэкранов настроек: «‹ Назад» + заголовок + описание
 @Composable
-private fun SottoSettingsHeader(title: String, text: String, onBack: () -> Unit) {
+internal fun SottoSettingsHeader(title: String, text: String, onBack: () -> Unit) {
   Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.CenterStart) {
     // Shifts the back button 10dp left of the column's start edge, into the page padding.
     SottoBackButton(onBack, Modifier.offset(x = (-10).dp))
