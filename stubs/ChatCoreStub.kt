@@ -27,6 +27,7 @@ import chat.simplex.common.model.GroupMember
 import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.LocalProfile
 import chat.simplex.common.model.Profile
+import chat.simplex.common.model.ServerOperatorConditionsDetail
 import chat.simplex.common.model.User
 import chat.simplex.common.model.UserOperatorServers
 import chat.simplex.common.model.UserRef
@@ -46,6 +47,7 @@ class CoreStore(
   var appSettings: AppSettings? = null,
   /** The one-time invitation links not used yet: the link's id and the user who made it (ChatCoreContacts.kt). */
   val invitations: MutableMap<String, Long> = mutableMapOf(),
+  var conditions: ServerOperatorConditionsDetail = ServerOperatorConditionsDetail.empty,
 ) {
   fun newId(): Long = nextId++
 
@@ -84,7 +86,7 @@ sealed class CoreEvent {
 @Serializable
 private class CoreFile(val keyHash: String, val store: CoreStore)
 
-class ChatCore private constructor(private val file: File, var key: String, val store: CoreStore) {
+class ChatCore private constructor(val file: File, var key: String, val store: CoreStore) {
   @Volatile var running = false
   val events = Channel<CoreEvent>(Channel.UNLIMITED)
 

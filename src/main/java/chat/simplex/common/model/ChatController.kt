@@ -24,7 +24,8 @@ object ChatController :
   ChatItemCalls,
   RelayCalls,
   ProfileCalls,
-  ContactCalls {
+  ContactCalls,
+  DatabaseCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }
