@@ -22,7 +22,10 @@ import kotlinx.coroutines.withContext
 object ChatController :
   UserCalls,
   ChatItemCalls,
-  RelayCalls {
+  RelayCalls,
+  ProfileCalls,
+  ContactCalls,
+  DatabaseCalls {
   /** The open chat core, null until [initChatController] opens the store. */
   internal var core: ChatCore? = null
   val appPrefs: AppPreferences by lazy { AppPreferences() }
