@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,7 +29,14 @@ import chat.simplex.common.views.chat.ChatView
 import chat.simplex.common.views.chat.closeChat
 import chat.simplex.common.views.chat.openChat
 import chat.simplex.common.views.chat.item.previewText
+import chat.simplex.common.views.helpers.AlertManager
+import chat.simplex.common.views.helpers.ModalData
+import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ProfileImage
+import chat.simplex.common.views.helpers.generalGetString
+import chat.simplex.common.views.newchat.AddGroupView
+import chat.simplex.common.views.newchat.NewChatOption
+import chat.simplex.common.views.newchat.NewChatView
 import chat.simplex.common.views.helpers.SottoLetterAvatar
 import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.sotto.SottoChatListHeader
@@ -35,8 +44,12 @@ import chat.simplex.common.views.sotto.SottoChatRowLayout
 import chat.simplex.common.views.sotto.SottoSearchBox
 import chat.simplex.res.MR
 import chat.simplex.res.sotto_chats
+import chat.simplex.res.sotto_create_group
+import chat.simplex.res.sotto_invite
+import chat.simplex.res.sotto_scan
 import chat.simplex.res.sotto_search_chats
 import chat.simplex.res.sotto_search_nothing
+import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
@@ -61,7 +74,7 @@ private fun ChatList(chatModel: ChatModel) {
   val chats = chatModel.chatsContext.chats.filter { it.chatInfo.displayName.contains(search.trim(), ignoreCase = true) }
   Column(Modifier.fillMaxSize().statusBarsPadding()) {
     Column(Modifier.padding(start = 24.dp, top = 20.dp, end = 24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-      SottoChatListHeader(stringResource(MR.strings.sotto_chats), onMenu = {})
+      SottoChatListHeader(stringResource(MR.strings.sotto_chats), onMenu = { showNewChatMenu(chatModel) })
       SottoSearchBox(search, { search = it }, stringResource(MR.strings.sotto_search_chats))
     }
     if (chats.isEmpty() && search.isNotBlank()) {
@@ -96,5 +109,19 @@ private fun ChatRow(chatModel: ChatModel, chat: Chat) {
       unreadCount = 0,
       online = false,
     )
+  }
+}
+
+/** The menu of the list's header: the new-chat actions that the empty list offers. */
+private fun showNewChatMenu(chatModel: ChatModel) {
+  val rh = chatModel.currentRemoteHost.value
+  AlertManager.shared.showAlertDialogButtonsColumn(generalGetString(MR.strings.sotto_chats)) {
+    listOf<Pair<StringResource, @Composable ModalData.(() -> Unit) -> Unit>>(
+      MR.strings.sotto_invite to { close -> NewChatView(rh, NewChatOption.INVITE, close = close) },
+      MR.strings.sotto_scan to { close -> NewChatView(rh, NewChatOption.CONNECT, showQRCodeScanner = true, close = close) },
+      MR.strings.sotto_create_group to { close -> AddGroupView(chatModel, rh, close) },
+    ).forEach { (label, view) ->
+      TextButton({ AlertManager.shared.hideAlert(); ModalManager.start.showModalCloseable(content = view) }, Modifier.fillMaxWidth()) { Text(stringResource(label)) }
+    }
   }
 }
