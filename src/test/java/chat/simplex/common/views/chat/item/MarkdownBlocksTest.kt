@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -65,5 +71,20 @@ class MarkdownBlocksTest {
     val drawn = draw("code:\n\n```\nval x = 1\n```")
     assertEquals(listOf(Drawn(0, "code:", false, true, false), Drawn(1, "val x = 1", false, false, false)), drawn)
     compose.onAllNodesWithText("META").assertCountEquals(1)
+  }
+
+  @Test
+  fun tappedCodeCardCopiesItsCode() {
+    val text = "```\nval x = 1\n```"
+    val (fts, blocks) = parseMarkdown(text)
+    compose.setAppContent {
+      MarkdownBlocks(fts, blocks, 0, TextStyle(), Modifier, Color.Gray, { _, range, style, modifier, softWrap, _ ->
+        Text(codeText(fts, range), modifier, style = style, softWrap = softWrap)
+      }, null, 10.dp)
+    }
+    compose.onNodeWithText("val x = 1").performClick()
+    compose.onNodeWithContentDescription("Copy").performClick()
+    val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+    assertEquals("val x = 1", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
   }
 }
