@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import chat.simplex.common.channel
 import chat.simplex.common.connect
 import chat.simplex.common.hostRule
 import chat.simplex.common.model.CIContent
@@ -96,5 +97,23 @@ class ChatViewTest {
     showOpenChat()
     open("bob")
     compose.waitForText("3 skipped messages")
+  }
+
+  @Test
+  fun groupMessageReachesTheOtherMembersWithTheSendersName() {
+    val alice = newUser("alice")
+    val bob = newUser("bob")
+    channel(alice, "news", listOf(bob))
+    switchTo(alice)
+    showOpenChat()
+    open("news")
+    compose.onNode(hasSetTextAction()).performTextInput("hello all")
+    compose.onNodeWithContentDescription("Send").performClick()
+    compose.waitForText("hello all")
+
+    switchTo(bob)
+    open("news")
+    compose.waitForText("hello all")
+    compose.onNodeWithText("alice").assertIsDisplayed()
   }
 }
