@@ -72,9 +72,17 @@ class ChannelRelaysTest {
     compose.onAllNodesWithText("Sotto").assertCountEquals(2)
     compose.onNodeWithText("relay1").performClick()
     compose.onNodeWithText("relay2").performClick()
-    // relay2 is disabled in the user's servers after the list loaded: it fails while relay1 is added.
+    // Both relays left the user's servers after the list loaded: the core refuses the call, and the selection stays.
+    val servers = ChatController.ctrl().read { user(alice.userId).servers }
+    ChatController.ctrl().write { user(alice.userId).servers = listOf() }
+    clickAdd()
+    compose.onNodeWithText("chat error: chatRelayNotFound").assertIsDisplayed()
+    compose.onNodeWithText("OK").performClick()
+    compose.onNodeWithText("2 selected").assertIsDisplayed()
+    assertEquals(0, added)
+    // relay2 is back but disabled: it fails while relay1 is added.
     ChatController.ctrl().write {
-      user(alice.userId).servers = user(alice.userId).servers.map { it.copy(chatRelays = it.chatRelays.map { r -> r.copy(enabled = r.name != "relay2") }) }
+      user(alice.userId).servers = servers.map { it.copy(chatRelays = it.chatRelays.map { r -> r.copy(enabled = r.name != "relay2") }) }
     }
     clickAdd()
     compose.onNodeWithText("relay2: chat error: chatRelayDisabled\nRelays added: relay1").assertIsDisplayed()
