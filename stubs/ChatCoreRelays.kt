@@ -7,7 +7,6 @@ package chat.simplex.stubs
 
 import chat.simplex.common.model.AddRelayResult
 import chat.simplex.common.model.GroupInfo
-import chat.simplex.common.model.GroupMember
 import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.RelayStatus
 import chat.simplex.common.model.ServerOperator
@@ -28,8 +27,6 @@ val presetServers: List<UserOperatorServers> = listOf(
 fun ChatCore.userServers(userId: Long): List<UserOperatorServers> = read { user(userId).servers }
 
 fun ChatCore.groupRelays(userId: Long, groupId: Long): List<GroupRelay> = read { group(userId, groupId).relays.toList() }
-
-fun ChatCore.groupMembers(userId: Long, groupId: Long): List<GroupMember> = read { group(userId, groupId).members.toList() }
 
 /**
  * Adds the user's relays [relayIds] to the channel. A relay fails when it is not among the user's enabled relays of

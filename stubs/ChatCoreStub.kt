@@ -122,6 +122,7 @@ class ChatCore private constructor(val file: File, var key: String, val store: C
     val h = u.user.viewPwdHash
     if (h != null && (viewPwd == null || pwdHash(viewPwd, h.salt) != h.hash)) throw chatError("userUnknown")
     users.forEach { it.user = it.user.copy(activeUser = it === u) }
+    this@ChatCore.groupCallsToUser(userId)
     u.user
   }
 
