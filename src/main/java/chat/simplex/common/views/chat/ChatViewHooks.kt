@@ -6,6 +6,8 @@ import chat.simplex.common.model.Chat
 import chat.simplex.common.model.ChatItem
 import chat.simplex.common.model.Contact
 import chat.simplex.common.model.GroupInfo
+import chat.simplex.common.views.call.GroupCallButton
+import chat.simplex.common.views.call.GroupCallChatBanner
 
 /*
  * Where other parts join the chat screen (ChatView) and its items (ChatItemView). Each hook is empty here; the part
@@ -19,13 +21,17 @@ typealias ItemContent = @Composable (onLongClick: () -> Unit) -> Unit
 @Composable
 fun RowScope.DirectChatHeaderActions(chat: Chat, contact: Contact) {}
 
-/** Calls: the end of a group chat's header, e.g. the group-call button. */
+/** Calls: the end of a group chat's header, the group-call button. */
 @Composable
-fun RowScope.GroupChatHeaderActions(chat: Chat, groupInfo: GroupInfo) {}
+fun RowScope.GroupChatHeaderActions(chat: Chat, groupInfo: GroupInfo) {
+  GroupCallButton(chat.remoteHostId, groupInfo)
+}
 
-/** Calls: under a group chat's header, e.g. GroupCallChatBanner(chat.remoteHostId, groupInfo). */
+/** Calls: under a group chat's header, the banner of a call running in the group. */
 @Composable
-fun GroupChatBanner(chat: Chat, groupInfo: GroupInfo) {}
+fun GroupChatBanner(chat: Chat, groupInfo: GroupInfo) {
+  GroupCallChatBanner(chat.remoteHostId, groupInfo)
+}
 
 /** Stickers: buttons at the start of the compose bar, e.g. the sticker panel's toggle. */
 @Composable
