@@ -29,6 +29,7 @@ import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.LocalProfile
 import chat.simplex.common.model.OpenStorePurchase
 import chat.simplex.common.model.Profile
+import chat.simplex.common.model.ServerOperatorConditionsDetail
 import chat.simplex.common.model.User
 import chat.simplex.common.model.UserContactLinkRec
 import chat.simplex.common.model.UserOperatorServers
@@ -47,6 +48,9 @@ class CoreStore(
   /** The next id for any record: users, profiles, contacts, groups, members, items. */
   var nextId: Long = 1,
   var appSettings: AppSettings? = null,
+  /** The one-time invitation links not used yet: the link's id and the user who made it (ChatCoreContacts.kt). */
+  val invitations: MutableMap<String, Long> = mutableMapOf(),
+  var conditions: ServerOperatorConditionsDetail = ServerOperatorConditionsDetail.empty,
 ) {
   fun newId(): Long = nextId++
 
@@ -96,7 +100,7 @@ sealed class CoreEvent {
 @Serializable
 private class CoreFile(val keyHash: String, val store: CoreStore)
 
-class ChatCore private constructor(private val file: File, var key: String, val store: CoreStore) {
+class ChatCore private constructor(val file: File, var key: String, val store: CoreStore) {
   @Volatile var running = false
   val events = Channel<CoreEvent>(Channel.UNLIMITED)
 

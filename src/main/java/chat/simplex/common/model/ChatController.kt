@@ -28,6 +28,9 @@ object ChatController :
   ChatItemCalls,
   RelayCalls,
   AddressCalls,
+  ProfileCalls,
+  ContactCalls,
+  DatabaseCalls,
   GroupCallCalls,
   BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */

@@ -21,13 +21,13 @@ typealias ItemContent = @Composable (onLongClick: () -> Unit) -> Unit
 @Composable
 fun RowScope.DirectChatHeaderActions(chat: Chat, contact: Contact) {}
 
-/** Calls: the end of a group chat's header, e.g. the group-call button. */
+/** Calls: the end of a group chat's header, the group-call button. */
 @Composable
 fun RowScope.GroupChatHeaderActions(chat: Chat, groupInfo: GroupInfo) {
   GroupCallButton(chat.remoteHostId, groupInfo)
 }
 
-/** Calls: under a group chat's header, e.g. GroupCallChatBanner(chat.remoteHostId, groupInfo). */
+/** Calls: under a group chat's header, the banner of a call running in the group. */
 @Composable
 fun GroupChatBanner(chat: Chat, groupInfo: GroupInfo) {
   GroupCallChatBanner(chat.remoteHostId, groupInfo)
