@@ -63,6 +63,8 @@ private fun ChatCore.copy(groupId: Long): Copy? =
 private fun ChatCore.copies(shared: String): List<Copy> =
   read { users.mapNotNull { u -> u.groups.firstOrNull { it.sharedGroupId == shared }?.let { Copy(u, it) } } }
 
+fun ChatCore.groupMembers(groupId: Long): List<GroupMember>? = synchronized(this) { copy(groupId)?.group?.members?.toList() }
+
 fun ChatCore.startGroupCall(groupId: Long, callType: CallType): Boolean = synchronized(this) {
   val c = copy(groupId) ?: return false
   val shared = c.group.sharedGroupId

@@ -6,6 +6,7 @@ import chat.simplex.common.views.call.WebRTCCallOffer
 import chat.simplex.common.views.call.WebRTCExtraInfo
 import chat.simplex.common.views.call.WebRTCSession
 import chat.simplex.stubs.GroupCallEvent
+import chat.simplex.stubs.groupMembers
 import chat.simplex.stubs.joinGroupCall
 import chat.simplex.stubs.leaveGroupCall
 import chat.simplex.stubs.sendGroupCallAnswer
@@ -14,11 +15,14 @@ import chat.simplex.stubs.sendGroupCallOffer
 import chat.simplex.stubs.startGroupCall
 
 /**
- * The group-call calls (the group's members come from RelayCalls.apiListMembers): the local member starts, joins or
+ * The group-call calls: the group's members; the local member starts, joins or
  * leaves its group's call (true when the core did it), and sends its page's SDP / ICE to one peer member, by that
  * member's groupMemberId.
  */
 interface GroupCallCalls {
+  /** The group's other members, null for an unknown group. */
+  suspend fun apiListMembers(rhId: Long?, groupId: Long): List<GroupMember>? = ChatController.ctrl().groupMembers(groupId)
+
   suspend fun apiStartGroupCall(rhId: Long?, groupId: Long, callType: CallType): Boolean =
     ChatController.ctrl().startGroupCall(groupId, callType)
 
