@@ -21,11 +21,14 @@ import chat.simplex.res.*
 import dev.icerock.moko.resources.StringResource
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
+import chat.simplex.common.model.NotificationsMode
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import chat.simplex.common.platform.androidAppContext
@@ -40,6 +43,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -56,6 +60,9 @@ class SottoKeysTest {
 
   @Before
   fun reset() = resetSottoState()
+
+  @After
+  fun cleanUp() = resetSottoState()
 
   private fun waitFor(text: String) =
     rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -284,5 +291,33 @@ class SottoKeysTest {
     rule.waitUntil(10_000) { chatModel.users.map { it.user.displayName } == listOf("bob") && !chatModel.showAuthScreen.value }
     assertEquals(true, chatModel.chatRunning.value)
     assertEquals(listOf("bob"), ChatController.ctrl().listUsers().map { it.displayName })
+  }
+
+  @Test
+  fun identityStepShowsOneAddressThenOnboardingCompletes() {
+    newUser()
+    // As the app root shows it until onboarding is complete.
+    open { SottoIdentityStep(chatModel) }
+    rule.waitUntil(10_000) { chatModel.userAddress.value != null }
+    val link = chatModel.userAddress.value!!.connLinkContact.simplexChatUri(true)
+    waitFor(shortLinkLabel(link))
+    assertTrue(rule.onAllNodesWithContentDescription(s(MR.strings.image_descr_qr_code)).fetchSemanticsNodes().isNotEmpty())
+    click(s(MR.strings.sotto_copy))
+    val clipboard = androidAppContext.getSystemService(ClipboardManager::class.java)!!
+    assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    click(s(MR.strings.sotto_link))
+    val share = shadowOf(androidAppContext as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    assertEquals(link, share.getStringExtra(Intent.EXTRA_TEXT))
+    // To the protect step and back: the same address.
+    click(s(MR.strings.sotto_continue))
+    waitFor(s(MR.strings.sotto_protect_title))
+    rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+    waitFor(shortLinkLabel(link))
+    assertEquals(link, chatModel.userAddress.value!!.connLinkContact.simplexChatUri(true))
+    click(s(MR.strings.sotto_continue))
+    click(s(MR.strings.sotto_protect_later))
+    click(s(MR.strings.sotto_wallet_later))
+    rule.waitUntil(5_000) { ChatController.appPrefs.onboardingStage.get() == OnboardingStage.OnboardingComplete }
+    assertEquals(NotificationsMode.default, ChatController.appPrefs.notificationsMode.get())
   }
 }

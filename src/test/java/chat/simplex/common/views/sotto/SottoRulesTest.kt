@@ -26,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,9 @@ class SottoRulesTest {
     initChatController()
     ChatController.startChat(ChatController.apiCreateActiveUser(null, Profile("alice")))
   }
+
+  @After
+  fun cleanUp() = resetSottoState()
 
   private fun waitUntil(check: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
