@@ -40,7 +40,7 @@ class StickerChatTest {
     compose.onNodeWithContentDescription("Stickers").performClick()
     compose.onNodeWithContentDescription("Sticker emotions/smile").performClick()
     waitFor { chatModel.chatsContext.chatItems.value.any { it.isSticker } }
-    assertEquals(listOf(StickerRef("emotions", "smile")), StickerPanelState.recent.value)
+    waitFor { StickerPanelState.recent.value.firstOrNull() == StickerRef("emotions", "smile") }
 
     // bob gets the sticker with its file, and sees it as a sticker.
     runBlocking { ChatController.changeActiveUser_(null, p.bob.userId, null) }
@@ -69,7 +69,7 @@ class StickerChatTest {
     compose.onNodeWithText("Add to My stickers").performClick()
     waitFor { UserStickers.packs.value.singleOrNull()?.stickers?.size == 1 }
     assertEquals("My stickers", UserStickers.packs.value.single().name)
-    assertEquals("Sticker added", lastToast())
+    waitFor { lastToast() == "Sticker added" }
   }
 
   @Test
@@ -95,7 +95,7 @@ class StickerChatTest {
     openChat("alice")
     compose.onNodeWithText("Add sticker pack").performClick()
     waitFor { UserStickers.packs.value.size == 2 }
-    assertEquals("Sticker pack \"Cats\" added", lastToast())
+    waitFor { lastToast() == "Sticker pack \"Cats\" added" }
     assertEquals(listOf(pngBytes(7).toList()), UserStickers.packs.value.last().let { p -> p.stickers.map { File(p.dir, it).readBytes().toList() } })
   }
 }

@@ -21,6 +21,9 @@ fun stickersSetup() {
   chatAppContext = androidAppContext
   UserStickers.stickersDir = File(androidAppContext.filesDir, "stickers")
   UserStickers.reload()
+  // Modals and alerts are app-wide: none left from an earlier test.
+  chat.simplex.common.views.helpers.ModalManager.closeAllModalsEverywhere()
+  chat.simplex.common.views.helpers.AlertManager.shared.hideAlert()
 }
 
 /** Bytes that the pack rules take for a PNG sticker (its signature, then [n] filler bytes). */
