@@ -525,7 +525,7 @@ fun SottoNamePickerLayout(
 fun PreviewSottoMyId() {
   SimpleXTheme {
     SottoMyIdLayout(
-      link = "https://simplex.chat/contact",
+      link = "https://link.example/a#/?v=1",
       name = "name",
       onBack = {},
       onCopy = {},
