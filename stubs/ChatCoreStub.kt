@@ -29,7 +29,9 @@ import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.LocalProfile
 import chat.simplex.common.model.OpenStorePurchase
 import chat.simplex.common.model.Profile
+import chat.simplex.common.model.ServerOperatorConditionsDetail
 import chat.simplex.common.model.User
+import chat.simplex.common.model.UserContactLinkRec
 import chat.simplex.common.model.UserOperatorServers
 import chat.simplex.common.model.UserRef
 import chat.simplex.common.model.json
@@ -46,6 +48,9 @@ class CoreStore(
   /** The next id for any record: users, profiles, contacts, groups, members, items. */
   var nextId: Long = 1,
   var appSettings: AppSettings? = null,
+  /** The one-time invitation links not used yet: the link's id and the user who made it (ChatCoreContacts.kt). */
+  val invitations: MutableMap<String, Long> = mutableMapOf(),
+  var conditions: ServerOperatorConditionsDetail = ServerOperatorConditionsDetail.empty,
 ) {
   fun newId(): Long = nextId++
 
@@ -62,6 +67,8 @@ class CoreUser(
   val items: MutableMap<String, MutableList<ChatItem>> = mutableMapOf(),
   /** The user's servers by operator (ChatCoreRelays.kt); the preset ones until the user changes them. */
   var servers: List<UserOperatorServers> = presetServers,
+  /** The user's contact address with its settings, if it has one (AddressCoreStub.kt). */
+  var address: UserContactLinkRec? = null,
   /** The user's badge and its ledger, and the store purchases the badge service holds uncredited (ChatCoreBadges.kt). */
   var badge: CoreBadge? = null,
   val openStorePurchases: MutableList<OpenStorePurchase> = mutableListOf(),
@@ -93,7 +100,7 @@ sealed class CoreEvent {
 @Serializable
 private class CoreFile(val keyHash: String, val store: CoreStore)
 
-class ChatCore private constructor(private val file: File, var key: String, val store: CoreStore) {
+class ChatCore private constructor(val file: File, var key: String, val store: CoreStore) {
   @Volatile var running = false
   val events = Channel<CoreEvent>(Channel.UNLIMITED)
 

@@ -34,6 +34,7 @@ fun AppScreen() {
       MainScreen(chatModel)
       ModalManager.showInView()
       GroupCallOverlays(showUi = !chatModel.showAuthScreen.value)
+      AppLockView()
       AlertManager.shared.showInView()
     }
   }

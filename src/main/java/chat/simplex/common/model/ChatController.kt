@@ -27,6 +27,10 @@ object ChatController :
   UserCalls,
   ChatItemCalls,
   RelayCalls,
+  AddressCalls,
+  ProfileCalls,
+  ContactCalls,
+  DatabaseCalls,
   GroupCallCalls,
   BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */

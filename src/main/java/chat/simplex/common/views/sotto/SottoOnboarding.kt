@@ -74,6 +74,7 @@ import chat.simplex.common.views.newchat.qrCodeBitmap
 import chat.simplex.common.views.newchat.replaceColor
 import chat.simplex.common.views.onboarding.OnboardingStage
 import chat.simplex.common.views.onboarding.prepareChatBeforeFinishingOnboarding
+import chat.simplex.common.views.usersettings.SottoVoceView
 import chat.simplex.common.views.usersettings.changeNotificationsMode
 import chat.simplex.res.image_descr_qr_code
 import chat.simplex.res.sotto_copy
@@ -279,14 +280,8 @@ fun SottoIdentityStep(chatModel: ChatModel) {
   // the protect step. That means prepareChatBeforeFinishingOnboarding can run more than once.
   LaunchedEffect(Unit) {
     prepareChatBeforeFinishingOnboarding()
-    withBGApi {
-      // An address is created only when none was found. If apiCreateUserAddress returns null, the
-      // link stays null, the spinner keeps showing and copy and share stay disabled.
-      if (link.value == null) {
-        val connLink = ChatController.apiCreateUserAddress(chatModel.remoteHostId())
-        if (connLink != null) link.value = connLink.simplexChatUri(true)
-      }
-    }
+    // The address is created only when chatModel has none, and kept there.
+    withBGApi { sottoIdentityStepLink(chatModel, link) }
   }
   SottoIdentityLayout(
     link = link.value,
