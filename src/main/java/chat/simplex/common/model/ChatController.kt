@@ -30,6 +30,7 @@ object ChatController :
   ProfileCalls,
   ContactCalls,
   DatabaseCalls,
+  AddressCalls,
   GroupCallCalls,
   BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */
