@@ -1,7 +1,8 @@
 /*
  * Stand-in for the chat core's profile, contact and group calls (part of the chat-core stand-in, see ChatCoreStub.kt):
  * editing a user's profile, hiding a user behind a view password and unhiding it, one-time invitation links and
- * connecting through them (both ends local users, each gets a contact of the other), and new groups and channels.
+ * connecting through them (both ends local users, each gets a contact of the other), new groups and channels, and the
+ * network's SOCKS proxy (recorded: this stand-in reaches no network).
  */
 package chat.simplex.stubs
 
@@ -12,6 +13,7 @@ import chat.simplex.common.model.GroupMemberRole
 import chat.simplex.common.model.GroupMemberStatus
 import chat.simplex.common.model.GroupProfile
 import chat.simplex.common.model.LocalProfile
+import chat.simplex.common.model.NetworkProxy
 import chat.simplex.common.model.Profile
 import chat.simplex.common.model.User
 import chat.simplex.common.model.UserPwdHash
@@ -85,6 +87,9 @@ fun ChatCore.newGroup(userId: Long, p: GroupProfile, channel: Boolean): GroupInf
   u.groups.add(CoreGroup(g, UUID.randomUUID().toString(), mutableListOf(me)))
   g
 }
+
+/** Sets the SOCKS proxy that the network goes through; null for direct connections. */
+fun ChatCore.setNetworkConfig(proxy: NetworkProxy?) = write { networkProxy = proxy }
 
 private fun CoreStore.newContact(of: User): Contact =
   Contact(newId(), of.localDisplayName, LocalProfile(newId(), of.displayName, of.fullName, of.profile.shortDescr, of.image))

@@ -27,6 +27,7 @@ import chat.simplex.common.model.GroupInfo
 import chat.simplex.common.model.GroupMember
 import chat.simplex.common.model.GroupRelay
 import chat.simplex.common.model.LocalProfile
+import chat.simplex.common.model.NetworkProxy
 import chat.simplex.common.model.OpenStorePurchase
 import chat.simplex.common.model.Profile
 import chat.simplex.common.model.ServerOperatorConditionsDetail
@@ -51,6 +52,8 @@ class CoreStore(
   /** The one-time invitation links not used yet: the link's id and the user who made it (ChatCoreContacts.kt). */
   val invitations: MutableMap<String, Long> = mutableMapOf(),
   var conditions: ServerOperatorConditionsDetail = ServerOperatorConditionsDetail.empty,
+  /** The SOCKS proxy that the network goes through, none when direct (ChatCoreContacts.kt). */
+  var networkProxy: NetworkProxy? = null,
 ) {
   fun newId(): Long = nextId++
 

@@ -15,11 +15,14 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.ui.theme.SimpleXTheme
 import chat.simplex.common.views.CreateProfile
+import chat.simplex.common.views.chatlist.ChatListView
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.SottoScreenTitle
 import chat.simplex.common.views.onboarding.OnboardingStage
+import chat.simplex.common.views.sotto.SottoIdentityStep
+import chat.simplex.common.views.sotto.SottoTabsScaffold
 import chat.simplex.res.MR
 import chat.simplex.res.database_initialization_error_desc
 import chat.simplex.res.database_initialization_error_title
@@ -33,6 +36,7 @@ fun AppScreen() {
       MainScreen(chatModel)
       ModalManager.showInView()
       AlertManager.shared.showInView()
+      AppLockView()
     }
   }
 }
@@ -48,15 +52,7 @@ private fun MainScreen(chatModel: ChatModel) {
       Text(stringResource(MR.strings.database_initialization_error_desc))
     }
     chatModel.currentUser.value == null -> CreateProfile(chatModel) {}
-    appPrefs.onboardingStage.state.value != OnboardingStage.OnboardingComplete -> ChatListTab(chatModel)
-    else -> ChatListTab(chatModel)
-  }
-}
-
-/** Tab 0: the current profile's chats. */
-@Composable
-fun ChatListTab(chatModel: ChatModel) {
-  Column(Modifier.padding(24.dp)) {
-    chatModel.chatsContext.chats.forEach { Text(it.chatInfo.displayName) }
+    appPrefs.onboardingStage.state.value != OnboardingStage.OnboardingComplete -> SottoIdentityStep(chatModel)
+    else -> SottoTabsScaffold(chatModel, AppLock::setPerformLA) { ChatListView(chatModel) }
   }
 }

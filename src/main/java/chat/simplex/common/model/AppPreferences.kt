@@ -44,6 +44,8 @@ class AppPreferences {
   val networkUseSocksProxy = boolPref("NetworkUseSocksProxy", false)
   val networkProxy = pref("NetworkProxy", NetworkProxy(), { runCatching { json.decodeFromString<NetworkProxy>(it) }.getOrNull() }, { json.encodeToString(it) })
   val webrtcPolicyRelay = boolPref("WebrtcPolicyRelay", true)
+  /** Notifications show no message text. */
+  val notificationHideText = boolPref("NotificationHideText", false)
   val chatItemRoundness = floatPref("ChatItemRoundness", 0.75f)
   val supporterBannerShown = boolPref("SupporterBannerShown", false)
   val sottoBackupMode = pref<String?>("SottoBackupMode", null, { it })

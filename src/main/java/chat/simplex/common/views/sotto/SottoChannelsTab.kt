@@ -75,7 +75,7 @@ fun SottoChannelsTab(chatModel: ChatModel) {
     }
     itemsIndexed(channels, key = { _, c -> c.id }) { i, c ->
       val g = (c.chatInfo as ChatInfo.Group).groupInfo
-      Box(Modifier.clickable { chatModel.chatId.value = c.id }.padding(horizontal = 24.dp, vertical = 10.dp)) {
+      Box(Modifier.clickable { openTabChat(chatModel, c) }.padding(horizontal = 24.dp, vertical = 10.dp)) {
         SottoContactRowLayout(contactRowContent(g.displayName), g.displayName, g.groupProfile.description, isLast = i == channels.lastIndex)
       }
     }

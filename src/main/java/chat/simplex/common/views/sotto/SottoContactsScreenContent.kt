@@ -25,7 +25,7 @@ object SottoContactsScreenContent {
       // pinned at the bottom.
       Column(Modifier.weight(1f)) {
         Column(Modifier.padding(start = 24.dp, end = 24.dp, top = 20.dp, bottom = 0.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-          SottoChatListHeader("Контакты", onKebab = {}, actionGlyph = SottoGlyph.Plus)
+          SottoChatListHeader("Контакты", onMenu = {}, actionGlyph = SottoGlyph.Plus)
           SottoSearchBox("", {}, placeholder = "Поиск по контактам")
           SottoContactTiles({}, {}, {}, {})
         }

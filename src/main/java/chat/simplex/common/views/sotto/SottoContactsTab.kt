@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import chat.simplex.common.model.Chat
 import chat.simplex.common.model.ChatInfo
 import chat.simplex.common.model.ChatModel
 import chat.simplex.common.platform.appPlatform
@@ -34,6 +35,7 @@ import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.SottoGlyph
 import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.helpers.sottoPainter
+import chat.simplex.common.views.chatlist.openChat
 import chat.simplex.common.views.newchat.AddGroupView
 import chat.simplex.common.views.newchat.NewChatOption
 import chat.simplex.common.views.newchat.NewChatView
@@ -71,7 +73,7 @@ fun SottoContactsTab(chatModel: ChatModel) {
     if (contacts.isEmpty()) SottoContactsEmptyText(search, p)
     itemsIndexed(contacts, key = { _, c -> c.id }) { i, c ->
       val contact = (c.chatInfo as ChatInfo.Direct).contact
-      Box(Modifier.clickable { openContactChat(chatModel, c.id) }.padding(horizontal = 24.dp, vertical = 10.dp)) {
+      Box(Modifier.clickable { openTabChat(chatModel, c) }.padding(horizontal = 24.dp, vertical = 10.dp)) {
         SottoContactRowLayout(contactRowContent(contact.chatViewName), contact.chatViewName, contact.profile.shortDescr, isLast = i == contacts.lastIndex)
       }
     }
@@ -79,9 +81,10 @@ fun SottoContactsTab(chatModel: ChatModel) {
   }
 }
 
-/** Opens the contact's chat. */
-private fun openContactChat(chatModel: ChatModel, chatId: String) {
-  chatModel.chatId.value = chatId
+/** Opens the chat in the chat list's tab. */
+fun openTabChat(chatModel: ChatModel, chat: Chat) {
+  openChat(chatModel, chat)
+  sottoSelectedTab.value = 0
 }
 
 /** The four quick actions over the contacts: invite, scan (connect by link), new group, new channel. */

@@ -74,6 +74,7 @@ import chat.simplex.common.views.newchat.qrCodeBitmap
 import chat.simplex.common.views.newchat.replaceColor
 import chat.simplex.common.views.onboarding.OnboardingStage
 import chat.simplex.common.views.onboarding.prepareChatBeforeFinishingOnboarding
+import chat.simplex.common.views.usersettings.SottoVoceView
 import chat.simplex.common.views.usersettings.changeNotificationsMode
 import chat.simplex.res.image_descr_qr_code
 import chat.simplex.res.sotto_copy

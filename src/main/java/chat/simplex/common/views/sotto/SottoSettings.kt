@@ -375,23 +375,7 @@ fun SottoHiddenProfilesLayout(
       )
       Spacer(Modifier.height(22.dp))
       SottoGroup(Modifier.padding(vertical = 0.dp)) {
-        // A divider goes before every profile except the first, and another between each name and
-        // its switch. For example, 3 profiles give 2 + 3 = 5 dividers. An empty list leaves the
-        // group with no rows.
-        profiles.forEachIndexed { i, u ->
-          if (i > 0) SottoDivider()
-          // Each lambda captures its own `u`, so a tap opens the profile on that row.
-          SottoRow(u.displayName, onClick = { onOpen(u) })
-          SottoDivider()
-          // The switch does not flip state itself. It calls `onUnhide` or `onHide` from the
-          // current `u.hidden`, and the shown state changes only when `profiles` comes back
-          // updated.
-          SottoSwitchRow(
-            stringResource(MR.strings.sotto_hidden_profiles),
-            u.hidden,
-            onClick = { if (u.hidden) onUnhide(u) else onHide(u) },
-          )
-        }
+        SottoHiddenProfilesContent(profiles, p, onOpen, onUnhide, onHide)
       }
       Spacer(Modifier.height(18.dp))
       SottoSectionHeader(stringResource(MR.strings.sotto_hidden_how))

@@ -33,6 +33,7 @@ import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.helpers.sottoBackground
 import chat.simplex.common.views.helpers.sottoPainter
 import chat.simplex.common.views.helpers.withBGApi
+import chat.simplex.common.views.usersettings.SottoVoceView
 import chat.simplex.common.views.usersettings.doWithAuth
 import chat.simplex.res.MR
 import chat.simplex.res.auth_log_in_using_credential
@@ -126,28 +127,28 @@ private fun SottoProfileTab(chatModel: ChatModel, setPerformLA: (Boolean) -> Uni
       SottoProfileChip(u.user.displayName, u.user.activeUser) {
         // Tapping an inactive account switches to it in the background. Tapping the active one
         // opens its profile actions instead.
-        if (!u.user.activeUser) withBGApi { chatModel.controller.changeActiveUser_(u.user.remoteHostId, u.user.userId, null) }
-        else ModalManager.start.showCustomModal { close -> ChatProfileActions(chatModel, close) }
+        if (!u.user.activeUser) withBGApi { showChangeActiveUserProgress(chatModel, u) }
+        else ModalManager.start.showCustomModal { close -> SottoProfileUserProfileModalTwo(chatModel, close) }
       }
     },
     onOpenProfiles = {
       doWithAuth(generalGetString(MR.strings.auth_open_chat_profiles), generalGetString(MR.strings.auth_log_in_using_credential)) {
         // The profiles panel opens only inside the `doWithAuth` callback.
-        ModalManager.center.showModalCloseable(viewId = ModalViewId.CREATE_PROFILE) { CreateProfilePanel(chatModel, close = it) }
+        ModalManager.center.showModalCloseable(viewId = ModalViewId.CREATE_PROFILE) { SottoProfileCreateProfileModal(chatModel, close = it) }
       }
     },
-    onAddAccount = { ModalManager.start.showModalCloseable(hideBackground = true) { profileDrawer(chatModel, setPerformLA) } },
+    onAddAccount = { ModalManager.start.showModalCloseable(hideBackground = true) { profileDrawer(chatModel, setPerformLA, it) } },
     onToggleTheme = { dark -> ThemeManager.applyTheme(if (dark) DefaultTheme.DARK.themeName else DefaultTheme.LIGHT.themeName) },
     utility = {
       val qr = stringResource(MR.strings.sotto_my_qr)
-      SottoRow(qr, onClick = { ModalManager.start.showCustomModal { close -> QRCodeSheet(chatModel, close) } })
+      SottoRow(qr, onClick = { ModalManager.start.showCustomModal { close -> SottoProfileMyIdModal(chatModel, close) } })
       SottoDivider()
       val edit = stringResource(MR.strings.sotto_edit_profile)
-      SottoRow(edit, onClick = { ModalManager.start.showCustomModal { close -> EditProfileSheet(chatModel, close) } })
+      SottoRow(edit, onClick = { ModalManager.start.showCustomModal { close -> SottoProfileUserProfileModal(chatModel, close) } })
       SottoDivider()
       SottoRow(stringResource(MR.strings.sotto_wallet), onClick = openWallet)
       SottoDivider()
-      SottoRow("Sotto Voce", onClick = { ModalManager.start.showCustomModal { close -> SottoDebugSheet(close) } })
+      SottoRow("Sotto Voce", onClick = { ModalManager.start.showCustomModal { close -> SottoVoceView(close) } })
     },
   )
 }

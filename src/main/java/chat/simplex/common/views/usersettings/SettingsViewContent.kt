@@ -1,7 +1,6 @@
 package chat.simplex.common.views.usersettings
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 import chat.simplex.common.views.helpers.AlertManager
@@ -14,19 +13,19 @@ val SettingsViewContent: @Composable () -> Unit = {
     // Every button hides the alert first; Restart and Shut down then call restartApp or
     // shutdownApp afterwards.
     SectionItemView({ AlertManager.shared.hideAlert() }) {
-      Text("Cancel")
+      CancelVerbItem()
     }
     SectionItemView({
       AlertManager.shared.hideAlert()
       restartApp()
     }) {
-      Text("Restart")
+      RestartAppItem()
     }
     SectionItemView({
       AlertManager.shared.hideAlert()
       shutdownApp()
     }) {
-      Text("Shut down")
+      ShutdownItem()
     }
   }
 }

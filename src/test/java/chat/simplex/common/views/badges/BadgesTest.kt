@@ -27,6 +27,7 @@ import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.*
 import dev.icerock.moko.resources.StringResource
 import org.junit.After
+import chat.simplex.common.views.onboarding.OnboardingStage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -58,6 +59,8 @@ class BadgesTest {
     rule.onNode(hasSetTextAction()).performTextInput("alice")
     rule.onNodeWithText(s(MR.strings.create_profile)).performClick()
     rule.waitUntil(10_000) { chatModel.currentUser.value != null }
+    // Onboarding ends as its last step ends it: the tab shell shows.
+    ChatController.appPrefs.onboardingStage.set(OnboardingStage.OnboardingComplete)
   }
 
   private fun openBadges() {
@@ -110,7 +113,7 @@ class BadgesTest {
     // As Voce's buy opens it when the page can't return to the app.
     rule.runOnUiThread { ModalManager.start.showModal(id = ModalViewId.BADGE_REDEEM_CODE) { RedeemBadgeCodeView() } }
     waitFor(s(MR.strings.badges_redeem_code_title))
-    rule.onNode(hasSetTextAction()).performTextInput("GIFT-1234")
+    rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("GIFT-1234")
     rule.onNode(hasText(s(MR.strings.badges_redeem_code_button)) and hasClickAction()).performClick()
     waitFor(s(MR.strings.badges_error_code_invalid))
     assertTrue(shows(s(MR.strings.badges_error_title)))
