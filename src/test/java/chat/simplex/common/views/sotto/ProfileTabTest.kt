@@ -24,6 +24,9 @@ import chat.simplex.res.MR
 import chat.simplex.res.create_profile
 import chat.simplex.res.save_verb
 import chat.simplex.res.sotto_add_profile
+import chat.simplex.res.sotto_my_qr
+import chat.simplex.res.sotto_name_none
+import chat.simplex.res.sotto_voce_tagline
 import chat.simplex.res.sotto_edit_profile
 import chat.simplex.res.sotto_profile_tab
 import chat.simplex.res.sotto_profiles
@@ -116,5 +119,15 @@ class ProfileTabTest {
     // The row, not the tab bar's item of the same name.
     rule.onAllNodes(hasText(s(MR.strings.sotto_wallet)) and hasClickAction())[0].scrolledTo().performClick()
     assertEquals(3, sottoSelectedTab.value)
+  }
+
+  @Test
+  fun myQrAndVoceRowsOpenTheirSheets() {
+    openProfileTab()
+    rule.tap(s(MR.strings.sotto_my_qr))
+    assertTrue(rule.has(s(MR.strings.sotto_name_none)))
+    ModalManager.start.closeModals()
+    rule.tap("Sotto Voce")
+    assertTrue(rule.has(s(MR.strings.sotto_voce_tagline)))
   }
 }
