@@ -35,7 +35,7 @@ import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.SottoGlyph
 import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.helpers.sottoPainter
-import chat.simplex.common.views.chatlist.openChat
+import chat.simplex.common.views.chat.openChat
 import chat.simplex.common.views.newchat.AddGroupView
 import chat.simplex.common.views.newchat.NewChatOption
 import chat.simplex.common.views.newchat.NewChatView
