@@ -43,6 +43,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -67,7 +68,7 @@ class GroupCallTest {
   fun start() = runBlocking {
     chatAppContext = ApplicationProvider.getApplicationContext()
     androidAppContext = chatAppContext
-    m.active.value = null; m.invitation.value = null; m.calls.clear(); m.commands.clear()
+    resetGroupCalls()
     AlertManager.shared.hideAlert()
     initChatController()
     profiles = threeInOneGroup()
@@ -83,6 +84,8 @@ class GroupCallTest {
       }
     }
   }
+
+  @After fun end() = resetGroupCalls()
 
   private fun switchTo(name: String) = runBlocking { ChatController.changeActiveUser_(null, profiles.getValue(name).userId, null) }
 
@@ -221,9 +224,11 @@ class GroupCallAppTest {
     what()
   }
 
+  @After fun end() = resetGroupCalls()
+
   @Test
   fun callRingsAndOpensOverTheAppRoot() {
-    GroupCallManager.run { active.value = null; invitation.value = null; calls.clear(); commands.clear() }
+    resetGroupCalls()
     // A new user makes the first profile; Bob is another local profile, in one group with Alice.
     waitFor { rule.onAllNodesWithText("Create profile").fetchSemanticsNodes().isNotEmpty() }
     rule.onNode(hasSetTextAction()).performTextInput("alice")
@@ -242,6 +247,9 @@ class GroupCallAppTest {
     rule.onNodeWithText("Team ·", substring = true).assertExists()
   }
 }
+
+/** No call, invitation or call info is left from an earlier test: GroupCallManager is kept from test to test. */
+fun resetGroupCalls() = GroupCallManager.run { active.value = null; invitation.value = null; calls.clear(); commands.clear() }
 
 /** Local profiles [names], new, in one group "Team" with [others]; each holds its own copy of the group. */
 fun threeInOneGroup(names: List<String> = listOf("alice", "bob", "carol"), others: List<User> = listOf()): Map<String, User> = runBlocking {
