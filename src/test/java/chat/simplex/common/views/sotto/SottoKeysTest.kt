@@ -72,12 +72,13 @@ class SottoKeysTest {
     rule.onAllNodesWithText(text)[i].apply { runCatching { performScrollTo() } }.performClick()
   }
 
-  /** A new user's first step: the profile, made on the first-run screen. */
-  private fun newUser(name: String = "alice") {
+  /** A new user's first step: the profile, made on the first-run screen; [onboarded]: the onboarding steps are behind them. */
+  private fun newUser(name: String = "alice", onboarded: Boolean = true) {
     waitFor(s(MR.strings.create_profile))
     rule.onNode(hasSetTextAction()).performTextInput(name)
     click(s(MR.strings.create_profile))
     rule.waitUntil(10_000) { chatModel.currentUser.value != null && chatModel.chatRunning.value == true }
+    if (onboarded) rule.runOnUiThread { ChatController.appPrefs.onboardingStage.set(OnboardingStage.OnboardingComplete) }
   }
 
   private fun open(content: @Composable (close: () -> Unit) -> Unit) =
@@ -295,9 +296,8 @@ class SottoKeysTest {
 
   @Test
   fun identityStepShowsOneAddressThenOnboardingCompletes() {
-    newUser()
-    // As the app root shows it until onboarding is complete.
-    open { SottoIdentityStep(chatModel) }
+    // The app root shows the identity step until onboarding is complete.
+    newUser(onboarded = false)
     rule.waitUntil(10_000) { chatModel.userAddress.value != null }
     val link = chatModel.userAddress.value!!.connLinkContact.simplexChatUri(true)
     waitFor(shortLinkLabel(link))
