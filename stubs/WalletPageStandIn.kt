@@ -12,7 +12,7 @@
  *   clicks on the page's Create and Restore (SottoWalletStart).
  * - The wallet: its keys (the page's localStorage 'pw_ks', a file in the app's WebView data dir) under a password,
  *   unlocked per loaded page by `open`, with a TRON and an Ethereum testnet address; Chains, an in-memory ledger of
- *   USDT per network and address that `send` moves and `check` reads, a transaction being confirmed after a block.
+ *   USDT per network and address that `send` moves and `check` reads.
  * Settings (Java system properties), as a user would type them into the page's own forms:
  *   sotto.wallet.password  the password that Create and Restore set (default "wallet");
  *   sotto.wallet.restore   the secret of the wallet that Restore brings back (unset: Restore waits, nothing happens);
@@ -23,7 +23,6 @@ package chat.simplex.stubs
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.os.SystemClock
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import chat.simplex.common.platform.androidAppContext
@@ -52,12 +51,12 @@ import org.robolectric.shadows.ShadowWebView
 class ShadowPageWebView : ShadowWebView() {
   /** What the loaded page holds in memory; a new load starts it empty. */
   val session = HashMap<String, String>()
-  private var page: PageStandIn? = null
+
+  private fun page(url: String?): PageStandIn? = url?.let { u -> pageStandIns.firstOrNull { u.startsWith(it.url) } }
 
   @Implementation
   override fun loadUrl(url: String) {
-    page = pageStandIns.firstOrNull { url.startsWith(it.url) }
-    if (page != null) {
+    if (page(url) != null) {
       session.clear()
       performSuccessfulPageLoadClientCallbacks()
     }
@@ -66,7 +65,7 @@ class ShadowPageWebView : ShadowWebView() {
 
   @Implementation
   override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
-    if (page?.evaluate(this, script, callback) != true) super.evaluateJavascript(script, callback)
+    if (page(lastLoadedUrl)?.evaluate(this, script, callback) != true) super.evaluateJavascript(script, callback)
   }
 
   /** Runs [block] on the main thread after the caller returns, as a page's script does. */
@@ -81,7 +80,8 @@ interface PageStandIn {
   fun evaluate(view: ShadowPageWebView, script: String, callback: ValueCallback<String>?): Boolean
 }
 
-val pageStandIns: List<PageStandIn> = listOf(WalletPage)
+/** The pages that stand-ins serve; the first one whose [PageStandIn.url] a page's URL starts with answers it. */
+val pageStandIns: MutableList<PageStandIn> = mutableListOf(WalletPage)
 
 private class PageError(val code: String, message: String) : Exception(message)
 
@@ -201,9 +201,9 @@ private object Wallet {
   private fun validAddress(net: String, a: String?) = a != null && (if (net == "eth") ETH_ADDRESS else TRON_ADDRESS).matches(a)
 }
 
-/** The two testnets: a USDT balance per address, and the transfers, each confirmed one block after it is sent. */
+/** The two testnets: a USDT balance per address, and the transfers. */
 private object Chains {
-  private class Tx(val net: String, val to: String, val amount: BigDecimal, val at: Long)
+  private class Tx(val net: String, val to: String, val amount: BigDecimal)
 
   private val balances = HashMap<String, BigDecimal>()
   private val txs = HashMap<String, Tx>()
@@ -219,15 +219,14 @@ private object Chains {
     balances["$net/$from"] = balance(net, from) - amount
     balances["$net/$to"] = balance(net, to) + amount
     val id = (if (net == "eth") "0x" else "") + randomHex()
-    txs[id] = Tx(net, to, amount, SystemClock.uptimeMillis())
+    txs[id] = Tx(net, to, amount)
     return id
   }
 
-  /** "pending" until the block is out (or for an unknown transaction), then "ok", or "mismatch" when it went elsewhere. */
+  /** "ok" for a transaction that paid [amount] to [to]; "mismatch" when it went elsewhere; "pending" for one not seen. */
   fun check(tx: String, net: String, to: String, amount: BigDecimal?): String {
     val t = txs[tx] ?: return "pending"
     return when {
-      SystemClock.uptimeMillis() - t.at < BLOCK_MS.getValue(t.net) -> "pending"
       t.net != net || !t.to.equals(to, ignoreCase = net == "eth") || amount == null || t.amount.compareTo(amount) != 0 -> "mismatch"
       else -> "ok"
     }
@@ -236,7 +235,6 @@ private object Chains {
 
 /** Network key to its fee and fee symbol. */
 private val NETS = mapOf("tron" to ("1.1" to "TRX"), "eth" to ("0.0004" to "ETH"))
-private val BLOCK_MS = mapOf("tron" to 3_000L, "eth" to 12_000L)
 private val USDT = Regex("^[0-9]{1,12}(\\.[0-9]{1,6})?$")
 private val TRON_ADDRESS = Regex("^T[1-9A-HJ-NP-Za-km-z]{33}$")
 private val ETH_ADDRESS = Regex("^0x[0-9a-fA-F]{40}$")

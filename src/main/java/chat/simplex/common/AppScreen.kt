@@ -20,6 +20,7 @@ import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.SottoScreenTitle
 import chat.simplex.common.views.onboarding.OnboardingStage
+import chat.simplex.common.views.sotto.SottoPaySheetHost
 import chat.simplex.res.MR
 import chat.simplex.res.database_initialization_error_desc
 import chat.simplex.res.database_initialization_error_title
@@ -31,6 +32,7 @@ fun AppScreen() {
   SimpleXTheme {
     Box(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
       MainScreen(chatModel)
+      SottoPaySheetHost()
       ModalManager.showInView()
       AlertManager.shared.showInView()
     }
