@@ -7,6 +7,7 @@
  * - ShadowPageWebView, a Robolectric shadow of android.webkit.WebView (named in src/test/resources/robolectric.properties),
  *   finishes loading a page that a stand-in serves ([pageStandIns]) and hands it the scripts that the app evaluates;
  *   other pages and scripts are left to Robolectric's own ShadowWebView.
+ * - GroupCallPageStandIn (WebPageShadow.kt) plays the group-call page.
  * - WalletPage answers `!!window.SottoPay`, `window.SottoPay.call(id, method, args)` (through the page's bridge,
  *   SottoWalletBridge.result, which completes SottoPayEngine's call), `!!localStorage.getItem('pw_ks')`, and the
  *   clicks on the page's Create and Restore (SottoWalletStart).
@@ -51,13 +52,16 @@ import org.robolectric.shadows.ShadowWebView
 class ShadowPageWebView : ShadowWebView() {
   /** What the loaded page holds in memory; a new load starts it empty. */
   val session = HashMap<String, String>()
+  /** The loaded page's own state, kept by its stand-in; a new load starts it empty. */
+  var page: Any? = null
 
-  private fun page(url: String?): PageStandIn? = url?.let { u -> pageStandIns.firstOrNull { u.startsWith(it.url) } }
+  private fun standIn(url: String?): PageStandIn? = url?.let { u -> pageStandIns.firstOrNull { u.startsWith(it.url) } }
 
   @Implementation
   override fun loadUrl(url: String) {
-    if (page(url) != null) {
+    if (standIn(url) != null) {
       session.clear()
+      page = null
       performSuccessfulPageLoadClientCallbacks()
     }
     super.loadUrl(url)
@@ -65,7 +69,7 @@ class ShadowPageWebView : ShadowWebView() {
 
   @Implementation
   override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
-    if (page(lastLoadedUrl)?.evaluate(this, script, callback) != true) super.evaluateJavascript(script, callback)
+    if (standIn(lastLoadedUrl)?.evaluate(this, script, callback) != true) super.evaluateJavascript(script, callback)
   }
 
   /** Runs [block] on the main thread after the caller returns, as a page's script does. */
@@ -81,7 +85,7 @@ interface PageStandIn {
 }
 
 /** The pages that stand-ins serve; the first one whose [PageStandIn.url] a page's URL starts with answers it. */
-val pageStandIns: MutableList<PageStandIn> = mutableListOf(WalletPage)
+val pageStandIns: MutableList<PageStandIn> = mutableListOf(WalletPage, GroupCallPageStandIn)
 
 private class PageError(val code: String, message: String) : Exception(message)
 

@@ -34,6 +34,6 @@ class StartTest {
     rule.onNodeWithText(s(MR.strings.create_profile)).performClick()
     rule.waitUntil(10_000) { chatModel.currentUser.value != null }
     assertEquals(listOf("alice"), ChatController.ctrl().listUsers().map { it.displayName })
-    assertEquals(true, chatModel.chatRunning.value)
+    rule.waitUntil(10_000) { chatModel.chatRunning.value == true }
   }
 }

@@ -3,6 +3,7 @@ package chat.simplex.common.views.sotto
 import android.os.Looper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -40,8 +41,11 @@ fun <T> ComposeTestRule.await(block: suspend () -> T): T {
   return d.getCompleted()
 }
 
-/** Waits for [condition] while the main looper runs (where the wallet page answers). */
-fun ComposeTestRule.until(condition: () -> Boolean) = waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+/**
+ * Waits for [condition] while the main looper runs (where the wallet page answers); state written outside composition is
+ * announced first, as the app's snapshot manager does (after other tests it no longer does here).
+ */
+fun ComposeTestRule.until(condition: () -> Boolean) = waitUntil(20_000) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idle(); condition() }
 
 fun ComposeTestRule.waitFor(text: String) = until { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
