@@ -28,6 +28,7 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.views.chat.ChatView
 import chat.simplex.common.views.chat.closeChat
 import chat.simplex.common.views.chat.openChat
+import chat.simplex.common.views.sotto.SottoEmptyChats
 import chat.simplex.common.views.chat.item.previewText
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.ModalData
@@ -62,8 +63,10 @@ fun ChatListView(chatModel: ChatModel) {
   val open = chatId?.let { id -> chatModel.chatsContext.chats.firstOrNull { it.id == id } }
   if (open != null) {
     ChatView(chatModel, open) { closeChat(chatModel) }
+  } else if (chatModel.chatsContext.chats.isEmpty()) {
+    // With no chats, the empty-chats screen takes the list's place.
+    SottoEmptyChats(topPadding = 0.dp)
   } else {
-    // With no chats, SottoEmptyChats(topPadding = 0.dp) takes the list's place once SottoOnboarding.kt is in the build.
     ChatList(chatModel)
   }
 }
