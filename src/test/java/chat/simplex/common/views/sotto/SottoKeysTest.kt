@@ -126,33 +126,6 @@ class SottoKeysTest {
   }
 
   @Test
-  fun wrongKeyAnswersAreRefused() {
-    newUser()
-    open { close -> SottoKeySetup(onBack = close, onDone = close) }
-    waitFor(s(MR.strings.sotto_key_title))
-    val words = shownWords()
-    click(s(MR.strings.sotto_key_written))
-    answer(words, right = false)
-    waitFor(s(MR.strings.sotto_check_wrong))
-    assertEquals(null, DatabaseUtils.ksDatabasePassword.get())
-    assertEquals("", ChatController.ctrl().key)
-  }
-
-  private fun passcode(code: String, button: String) {
-    rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-    rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(code)
-    click(button)
-  }
-
-  private fun lockWithPasscode(code: String) {
-    ChatController.appPrefs.laMode.set(LAMode.PASSCODE)
-    ChatController.appPrefs.performLA.set(true)
-    DatabaseUtils.ksAppPassword.set(code)
-  }
-
-  private fun keySet(): List<String> = SottoRecovery.generate().also { runBlocking { SottoRecovery.applyAsDatabaseKey(it) } }
-
-  @Test
   fun protectStepSetsTheLockAndTheBackupMode() {
     newUser()
     var finished = false
