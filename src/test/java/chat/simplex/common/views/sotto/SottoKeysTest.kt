@@ -125,6 +125,20 @@ class SottoKeysTest {
     assertTrue(chatModel.chatRunning.value == true)
   }
 
+  private fun passcode(code: String, button: String) {
+    rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(code)
+    click(button)
+  }
+
+  private fun lockWithPasscode(code: String) {
+    ChatController.appPrefs.laMode.set(LAMode.PASSCODE)
+    ChatController.appPrefs.performLA.set(true)
+    DatabaseUtils.ksAppPassword.set(code)
+  }
+
+  private fun keySet(): List<String> = SottoRecovery.generate().also { runBlocking { SottoRecovery.applyAsDatabaseKey(it) } }
+
   @Test
   fun protectStepSetsTheLockAndTheBackupMode() {
     newUser()
