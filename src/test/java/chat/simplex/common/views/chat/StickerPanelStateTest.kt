@@ -32,10 +32,11 @@ class StickerPanelStateTest {
     (1..40).forEach { StickerPanelState.addRecentEmoji("e$it") }
     assertEquals(32, StickerPanelState.recentEmoji.value.size)
     assertEquals("e40", StickerPanelState.recentEmoji.value.first())
-    // Once earlier writes are done, the last change is written to panel.json.
-    Thread.sleep(300)
-    StickerPanelState.clearRecent()
+    // Once earlier writes are done (the file stays the same for a second), the last change is written to panel.json.
     val file = File(UserStickers.stickersDir, "panel.json")
+    var last = ""
+    for (i in 1..20) { Thread.sleep(1000); val now = file.readText(); if (now == last) break; last = now }
+    StickerPanelState.clearRecent()
     val expected = StickerPanelFile(StickerPanelState.favorites.value, emptyList(), StickerPanelState.recentEmoji.value)
     var saved: StickerPanelFile? = null
     repeat(200) { if (saved != expected) { Thread.sleep(10); saved = runCatching { Json.decodeFromString<StickerPanelFile>(file.readText()) }.getOrNull() } }
