@@ -5,11 +5,13 @@ import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.MR
 import chat.simplex.res.error
 import chat.simplex.res.error_adding_relays
+import chat.simplex.res.error_loading_members
 import chat.simplex.stubs.addGroupRelays
+import chat.simplex.stubs.groupMembers
 import chat.simplex.stubs.groupRelays
 import chat.simplex.stubs.userServers
 
-/** The calls of a channel's relays, and of the user's servers that the relays come from. */
+/** The calls of a group's members and a channel's relays, and of the user's servers that the relays come from. */
 interface RelayCalls {
   suspend fun getUserServers(rh: Long?): List<UserOperatorServers>? =
     ChatController.ctrl().userServers(ChatModel.currentUser.value!!.userId)
@@ -31,6 +33,15 @@ interface RelayCalls {
       else ChatController.AddGroupRelaysResult.AddFailed(results)
     } catch (e: ChatException) {
       AlertManager.shared.showAlertMsg(generalGetString(MR.strings.error_adding_relays), e.error.string)
+      null
+    }
+
+  /** The group's members, null after an alert when they can't be loaded. */
+  suspend fun apiListMembers(rh: Long?, groupId: Long): List<GroupMember>? =
+    try {
+      ChatController.ctrl().groupMembers(ChatModel.currentUser.value!!.userId, groupId)
+    } catch (e: ChatException) {
+      AlertManager.shared.showAlertMsg(generalGetString(MR.strings.error_loading_members), e.error.string)
       null
     }
 
