@@ -27,6 +27,7 @@ object ChatController :
   UserCalls,
   ChatItemCalls,
   RelayCalls,
+  AddressCalls,
   ProfileCalls,
   ContactCalls,
   DatabaseCalls,

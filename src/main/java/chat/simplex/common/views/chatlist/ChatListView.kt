@@ -2,6 +2,7 @@ package chat.simplex.common.views.chatlist
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -41,6 +42,7 @@ import chat.simplex.common.views.helpers.SottoLetterAvatar
 import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.sotto.SottoChatListHeader
 import chat.simplex.common.views.sotto.SottoChatRowLayout
+import chat.simplex.common.views.sotto.SottoEmptyChats
 import chat.simplex.common.views.sotto.SottoSearchBox
 import chat.simplex.res.MR
 import chat.simplex.res.sotto_chats
@@ -62,8 +64,9 @@ fun ChatListView(chatModel: ChatModel) {
   val open = chatId?.let { id -> chatModel.chatsContext.chats.firstOrNull { it.id == id } }
   if (open != null) {
     ChatView(chatModel, open) { closeChat(chatModel) }
+  } else if (chatModel.chatsContext.chats.isEmpty()) {
+    Box(Modifier.statusBarsPadding()) { SottoEmptyChats(topPadding = 0.dp) }
   } else {
-    // With no chats, SottoEmptyChats(topPadding = 0.dp) takes the list's place once SottoOnboarding.kt is in the build.
     ChatList(chatModel)
   }
 }

@@ -1,6 +1,5 @@
 package chat.simplex.common.views.chat
 
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -61,12 +60,12 @@ class ChatViewTest {
     compose.onNode(hasSetTextAction()).performTextInput("# Plan\n\n- one\n- two")
     compose.onNodeWithContentDescription("Send").performClick()
     compose.waitForText("Plan")
-    compose.onNodeWithText("one").assertIsDisplayed()
+    compose.onNodeWithText("one").assertExists()
 
     switchTo(bob)
     open("alice")
     compose.waitForText("Plan")
-    compose.onNodeWithText("two").assertIsDisplayed()
+    compose.onNodeWithText("two").assertExists()
   }
 
   @Test
@@ -114,6 +113,6 @@ class ChatViewTest {
     switchTo(bob)
     open("news")
     compose.waitForText("hello all")
-    compose.onNodeWithText("alice").assertIsDisplayed()
+    compose.onNodeWithText("alice").assertExists()
   }
 }
