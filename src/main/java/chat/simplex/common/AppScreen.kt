@@ -16,11 +16,15 @@ import chat.simplex.common.platform.chatModel
 import chat.simplex.common.ui.theme.SimpleXTheme
 import chat.simplex.common.views.CreateProfile
 import chat.simplex.common.views.call.GroupCallOverlays
+import chat.simplex.common.views.chatlist.ChatListView
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.SottoScreenTitle
 import chat.simplex.common.views.onboarding.OnboardingStage
+import chat.simplex.common.views.sotto.SottoIdentityStep
+import chat.simplex.common.views.sotto.SottoTabsScaffold
+import chat.simplex.common.views.sotto.SottoPaySheetHost
 import chat.simplex.res.MR
 import chat.simplex.res.database_initialization_error_desc
 import chat.simplex.res.database_initialization_error_title
@@ -32,6 +36,7 @@ fun AppScreen() {
   SimpleXTheme {
     Box(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
       MainScreen(chatModel)
+      SottoPaySheetHost()
       ModalManager.showInView()
       GroupCallOverlays(showUi = !chatModel.showAuthScreen.value)
       AppLockView()
@@ -51,15 +56,7 @@ private fun MainScreen(chatModel: ChatModel) {
       Text(stringResource(MR.strings.database_initialization_error_desc))
     }
     chatModel.currentUser.value == null -> CreateProfile(chatModel) {}
-    appPrefs.onboardingStage.state.value != OnboardingStage.OnboardingComplete -> ChatListTab(chatModel)
-    else -> ChatListTab(chatModel)
-  }
-}
-
-/** Tab 0: the current profile's chats. */
-@Composable
-fun ChatListTab(chatModel: ChatModel) {
-  Column(Modifier.padding(24.dp)) {
-    chatModel.chatsContext.chats.forEach { Text(it.chatInfo.displayName) }
+    appPrefs.onboardingStage.state.value != OnboardingStage.OnboardingComplete -> SottoIdentityStep(chatModel)
+    else -> SottoTabsScaffold(chatModel, AppLock::setPerformLA) { ChatListView(chatModel) }
   }
 }
