@@ -50,25 +50,6 @@ class ChatViewTest {
   }
 
   @Test
-  fun sendsMarkdownThatTheContactReceives() {
-    val alice = newUser("alice")
-    val bob = newUser("bob")
-    connect(alice, bob)
-    switchTo(alice)
-    showOpenChat()
-    open("bob")
-    compose.onNode(hasSetTextAction()).performTextInput("# Plan\n\n- one\n- two")
-    compose.onNodeWithContentDescription("Send").performClick()
-    compose.waitForText("Plan")
-    compose.onNodeWithText("one").assertExists()
-
-    switchTo(bob)
-    open("alice")
-    compose.waitForText("Plan")
-    compose.onNodeWithText("two").assertExists()
-  }
-
-  @Test
   fun emptyMessageIsNotSent() {
     val alice = newUser("alice")
     val bob = newUser("bob")

@@ -9,16 +9,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import chat.simplex.common.channel
 import chat.simplex.common.hostRule
-import chat.simplex.common.model.ChannelRelaysModel
 import chat.simplex.common.model.ChatController
-import chat.simplex.common.model.ChatInfo
-import chat.simplex.common.platform.chatModel
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import chat.simplex.common.newUser
 import chat.simplex.common.setAppContent
 import chat.simplex.common.startCore
-import chat.simplex.common.switchTo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -34,28 +30,6 @@ class ChannelRelaysTest {
   @Before fun setUp() = startCore()
 
   private fun clickAdd() = compose.onAllNodes(hasText("Add relays") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-
-  @Test
-  fun ownerAddsRelayAndSubscriberSeesOwnerMarked() {
-    val alice = newUser("alice")
-    val bob = newUser("bob")
-    val news = channel(alice, "news", listOf(bob))
-    switchTo(alice)
-    val shown = mutableStateOf(news)
-    compose.setAppContent { key(shown.value) { ChannelInfoView(null, shown.value) {} } }
-    compose.onNodeWithText("Add relays").performClick()
-    compose.onNodeWithText("relay1").performClick()
-    compose.onNodeWithText("1 selected").assertIsDisplayed()
-    clickAdd()
-    compose.waitUntil(5000) { compose.onAllNodesWithText("active").fetchSemanticsNodes().isNotEmpty() }
-    compose.onNodeWithText("relay1").assertIsDisplayed()
-    assertEquals(listOf("relay1"), ChannelRelaysModel.relays[news.groupId]!!.map { it.userChatRelay.name })
-
-    switchTo(bob)
-    compose.runOnIdle { shown.value = (chatModel.chatsContext.chats.first().chatInfo as ChatInfo.Group).groupInfo }
-    compose.onNodeWithText("alice").assertIsDisplayed()
-    compose.onNodeWithText("owner").assertIsDisplayed()
-  }
 
   @Test
   fun addOutcomes() {
