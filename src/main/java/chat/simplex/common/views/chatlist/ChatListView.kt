@@ -29,6 +29,7 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.views.chat.ChatView
 import chat.simplex.common.views.chat.closeChat
 import chat.simplex.common.views.chat.openChat
+import chat.simplex.common.views.sotto.SottoEmptyChats
 import chat.simplex.common.views.chat.item.previewText
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.ModalData
@@ -42,7 +43,6 @@ import chat.simplex.common.views.helpers.SottoLetterAvatar
 import chat.simplex.common.views.helpers.getSottoColors
 import chat.simplex.common.views.sotto.SottoChatListHeader
 import chat.simplex.common.views.sotto.SottoChatRowLayout
-import chat.simplex.common.views.sotto.SottoEmptyChats
 import chat.simplex.common.views.sotto.SottoSearchBox
 import chat.simplex.res.MR
 import chat.simplex.res.sotto_chats

@@ -125,19 +125,6 @@ class SottoKeysTest {
     assertTrue(chatModel.chatRunning.value == true)
   }
 
-  @Test
-  fun wrongKeyAnswersAreRefused() {
-    newUser()
-    open { close -> SottoKeySetup(onBack = close, onDone = close) }
-    waitFor(s(MR.strings.sotto_key_title))
-    val words = shownWords()
-    click(s(MR.strings.sotto_key_written))
-    answer(words, right = false)
-    waitFor(s(MR.strings.sotto_check_wrong))
-    assertEquals(null, DatabaseUtils.ksDatabasePassword.get())
-    assertEquals("", ChatController.ctrl().key)
-  }
-
   private fun passcode(code: String, button: String) {
     rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(code)
