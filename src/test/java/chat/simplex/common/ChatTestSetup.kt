@@ -28,7 +28,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
-import org.robolectric.Robolectric
+import android.content.ComponentName
+import android.content.Context
+import androidx.test.core.app.ActivityScenario
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
@@ -42,9 +44,12 @@ class HostActivityRule : TestRule {
   lateinit var activity: ComponentActivity
   override fun apply(base: Statement, description: Description) = object : Statement() {
     override fun evaluate() {
-      val c = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-      activity = c.get()
-      base.evaluate()
+      val app = ApplicationProvider.getApplicationContext<Context>()
+      shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+      ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+        scenario.onActivity { activity = it }
+        base.evaluate()
+      }
     }
   }
 }

@@ -2,6 +2,7 @@ package chat.simplex.common.views.chatlist
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -64,8 +65,7 @@ fun ChatListView(chatModel: ChatModel) {
   if (open != null) {
     ChatView(chatModel, open) { closeChat(chatModel) }
   } else if (chatModel.chatsContext.chats.isEmpty()) {
-    // With no chats, the empty-chats screen takes the list's place.
-    SottoEmptyChats(topPadding = 0.dp)
+    Box(Modifier.statusBarsPadding()) { SottoEmptyChats(topPadding = 0.dp) }
   } else {
     ChatList(chatModel)
   }

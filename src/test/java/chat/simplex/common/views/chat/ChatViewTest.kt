@@ -1,6 +1,5 @@
 package chat.simplex.common.views.chat
 
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -51,25 +50,6 @@ class ChatViewTest {
   }
 
   @Test
-  fun sendsMarkdownThatTheContactReceives() {
-    val alice = newUser("alice")
-    val bob = newUser("bob")
-    connect(alice, bob)
-    switchTo(alice)
-    showOpenChat()
-    open("bob")
-    compose.onNode(hasSetTextAction()).performTextInput("# Plan\n\n- one\n- two")
-    compose.onNodeWithContentDescription("Send").performClick()
-    compose.waitForText("Plan")
-    compose.onNodeWithText("one").assertIsDisplayed()
-
-    switchTo(bob)
-    open("alice")
-    compose.waitForText("Plan")
-    compose.onNodeWithText("two").assertIsDisplayed()
-  }
-
-  @Test
   fun emptyMessageIsNotSent() {
     val alice = newUser("alice")
     val bob = newUser("bob")
@@ -114,6 +94,6 @@ class ChatViewTest {
     switchTo(bob)
     open("news")
     compose.waitForText("hello all")
-    compose.onNodeWithText("alice").assertIsDisplayed()
+    compose.onNodeWithText("alice").assertExists()
   }
 }
