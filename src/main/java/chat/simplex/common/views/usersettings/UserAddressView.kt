@@ -71,9 +71,6 @@ fun UserAddressView(chatModel: ChatModel, shareViaProfile: Boolean = false, clos
     Log.e(TAG, "address: ${e.stackTraceToString()}")
     AlertManager.shared.showAlertMsg(generalGetString(title), e.message ?: e.toString())
   }
-  fun setAddress(rec: UserContactLinkRec?) {
-    chatModel.userAddress.value = rec
-  }
   val setProfileAddress: (Boolean) -> Unit = { on ->
     withBGApi {
       try {
@@ -92,7 +89,7 @@ fun UserAddressView(chatModel: ChatModel, shareViaProfile: Boolean = false, clos
       onConfirm = {
         withBGApi {
           try {
-            setAddress(chatModel.controller.apiAddMyAddressShortLink(rh))
+            chatModel.userAddress.value = chatModel.controller.apiAddMyAddressShortLink(rh)
             action?.invoke()
           } catch (e: Exception) {
             failed(MR.strings.error_creating_address, e)
@@ -110,7 +107,7 @@ fun UserAddressView(chatModel: ChatModel, shareViaProfile: Boolean = false, clos
         try {
           chatModel.controller.apiCreateUserAddress(rh)?.let {
             val slDataSet = it.connShortLink != null
-            setAddress(UserContactLinkRec(it, slDataSet, slDataSet, AddressSettings.defaults))
+            chatModel.userAddress.value = UserContactLinkRec(it, slDataSet, slDataSet, AddressSettings.defaults)
           }
         } catch (e: Exception) {
           failed(MR.strings.error_creating_address, e)
@@ -129,8 +126,8 @@ fun UserAddressView(chatModel: ChatModel, shareViaProfile: Boolean = false, clos
         onConfirm = {
           withBGApi {
             try {
-              chatModel.controller.apiDeleteUserAddress(rh)?.let { chatModel.updateUser(it) }
-              setAddress(null)
+              chatModel.updateUser(chatModel.controller.apiDeleteUserAddress(rh))
+              chatModel.userAddress.value = null
               shareViaProfile.value = false
             } catch (e: Exception) {
               failed(MR.strings.error_setting_address, e)
@@ -143,7 +140,7 @@ fun UserAddressView(chatModel: ChatModel, shareViaProfile: Boolean = false, clos
     saveAddressSettings = { settings, saved ->
       withBGApi {
         try {
-          setAddress(chatModel.controller.apiSetAddressSettings(rh, settings.addressSettings))
+          chatModel.userAddress.value = chatModel.controller.apiSetAddressSettings(rh, settings.addressSettings)
           saved.value = settings
         } catch (e: Exception) {
           failed(MR.strings.error_setting_address, e)

@@ -2,12 +2,14 @@ package chat.simplex.common.views.usersettings
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import chat.simplex.common.MainActivity
-import chat.simplex.common.platform.chatModel
+import chat.simplex.common.s
+import chat.simplex.common.startWithProfile
+import chat.simplex.common.tap
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ModalViewId
+import chat.simplex.res.MR
+import chat.simplex.res.sotto_profile_tab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,12 +27,13 @@ class SottoVoceTest {
 
   @Test
   fun plansAndBuyOpensPayPage() {
-    rule.waitUntil(10_000) { chatModel.chatDbStatus.value != null }
-    rule.runOnUiThread { ModalManager.start.showCustomModal { close -> SottoVoceView(close) } }
+    rule.startWithProfile("ann")
+    rule.tap(s(MR.strings.sotto_profile_tab))
+    rule.tap("Sotto Voce")
     rule.onNodeWithText("Best value").assertExists()
-    rule.onNodeWithText("Founder").performScrollTo().performClick()
+    rule.tap("Founder")
     rule.onNodeWithText("One payment, and the plan is yours for good.").assertExists()
-    rule.onNodeWithText("Pay with crypto").performScrollTo().performClick()
+    rule.tap("Pay with crypto")
     // No app link returns from the page here, so the code-entry screen opens behind it, once.
     assertEquals("https://pay.example/#/tier?app=desktop", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     assertTrue(ModalManager.start.hasModalOpen(ModalViewId.BADGE_REDEEM_CODE))
