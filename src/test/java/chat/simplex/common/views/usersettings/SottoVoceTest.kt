@@ -9,7 +9,7 @@ import chat.simplex.common.tap
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ModalViewId
 import chat.simplex.res.MR
-import chat.simplex.res.sotto_profile_tab
+import chat.simplex.res.sotto_voce_banner_desc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,8 +28,8 @@ class SottoVoceTest {
   @Test
   fun plansAndBuyOpensPayPage() {
     rule.startWithProfile("ann")
-    rule.tap(s(MR.strings.sotto_profile_tab))
-    rule.tap("Sotto Voce")
+    // From the empty chat list's banner (the profile tab's "Sotto Voce" row opens the same page).
+    rule.tap(s(MR.strings.sotto_voce_banner_desc))
     rule.onNodeWithText("Best value").assertExists()
     rule.tap("Founder")
     rule.onNodeWithText("One payment, and the plan is yours for good.").assertExists()

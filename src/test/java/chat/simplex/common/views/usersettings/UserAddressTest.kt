@@ -17,6 +17,7 @@ import chat.simplex.common.s
 import chat.simplex.common.startWithProfile
 import chat.simplex.common.tap
 import chat.simplex.res.MR
+import chat.simplex.res.one_time_link
 import chat.simplex.res.sotto_my_qr
 import chat.simplex.res.sotto_profile_tab
 import chat.simplex.common.model.ChatController
@@ -134,7 +135,7 @@ class UserAddressTest {
     assertEquals(SOTTO_GUIDE_CONNECTIONS_URL, shadowOf(app).nextStartedActivity.dataString)
     click("Back")
     click("Create one-time link")
-    rule.onNodeWithText("One time link").assertExists()
+    rule.onNodeWithText(s(MR.strings.one_time_link)).assertExists()
     rule.waitUntil(10_000) { rule.onAllNodesWithText("/invitation#", substring = true).fetchSemanticsNodes().isNotEmpty() }
   }
 }
