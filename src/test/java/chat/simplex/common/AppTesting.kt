@@ -18,6 +18,8 @@ import chat.simplex.common.platform.chatModel
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.common.views.onboarding.OnboardingStage
+import chat.simplex.common.ui.theme.ThemeManager
+import chat.simplex.common.views.sotto.resetSottoState
 import chat.simplex.common.views.sotto.sottoSelectedTab
 import chat.simplex.res.MR
 import chat.simplex.res.create_profile
@@ -66,11 +68,17 @@ fun <A : ComponentActivity> AppRule<A>.startWithProfile(name: String = "alice") 
   waitForIdle()
 }
 
-/** Resets what a new process would start without but the test JVM keeps: the chosen tab, an alert, the onboarding stage. */
+/**
+ * Resets what a new process would start without but the test JVM keeps: the preferences' observed states, the chosen
+ * tab and theme, an alert, the open chat. The tests call it before and after each.
+ */
 fun freshStart() {
+  resetSottoState()
+  with(ChatController.appPrefs) { listOf(networkUseSocksProxy, notificationHideText).forEach { it.set(false) } }
+  ThemeManager.current.value = null
   sottoSelectedTab.value = 0
+  chatModel.chatId.value = null
   AlertManager.shared.hideAlert()
-  ChatController.appPrefs.onboardingStage.set(OnboardingStage.Step1_Intro)
 }
 
 /** Another local profile, made through the chat core; it becomes the active one. */

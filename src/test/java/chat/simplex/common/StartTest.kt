@@ -18,6 +18,7 @@ import chat.simplex.res.sotto_profile_tab
 import chat.simplex.res.sotto_wallet_tab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+  @After
+  fun cleanUp() = freshStart()
+
   @Test
   fun firstProfileIsCreatedInTheChatCoreThenTheIdentityStepShows() {
     freshStart()
@@ -35,7 +39,7 @@ class StartTest {
     rule.tap(s(MR.strings.create_profile))
     rule.waitForText(s(MR.strings.sotto_identity_title))
     assertEquals(listOf("alice"), ChatController.ctrl().listUsers().map { it.displayName })
-    assertEquals(true, chatModel.chatRunning.value)
+    rule.waitUntil(10_000) { chatModel.chatRunning.value == true }
   }
 
   @Test

@@ -27,10 +27,10 @@ object ChatController :
   UserCalls,
   ChatItemCalls,
   RelayCalls,
+  AddressCalls,
   ProfileCalls,
   ContactCalls,
   DatabaseCalls,
-  AddressCalls,
   GroupCallCalls,
   BadgeCalls {
   /** The open chat core, null until [initChatController] opens the store. */

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.semantics.SemanticsProperties
 import chat.simplex.common.MainActivity
+import chat.simplex.common.freshStart
 import chat.simplex.common.addProfile
 import chat.simplex.common.has
 import chat.simplex.common.model.ChatController
@@ -33,6 +34,7 @@ import chat.simplex.res.sotto_create_channel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @After
+  fun cleanUp() = freshStart()
 
   /** The one-time link that the invite tile makes, as the screen shows it. */
   private fun inviteLink(): String {

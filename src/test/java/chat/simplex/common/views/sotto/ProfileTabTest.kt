@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasSetTextAction
 import chat.simplex.common.MainActivity
+import chat.simplex.common.freshStart
 import chat.simplex.common.addProfile
 import chat.simplex.common.has
 import chat.simplex.common.model.ChatController
@@ -37,6 +38,7 @@ import chat.simplex.res.sotto_wallet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @After
+  fun cleanUp() = freshStart()
 
   private fun openProfileTab(vararg others: String) {
     rule.startWithProfile("alice")

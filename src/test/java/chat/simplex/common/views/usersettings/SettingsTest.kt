@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import chat.simplex.common.MainActivity
+import chat.simplex.common.freshStart
 import chat.simplex.common.has
 import chat.simplex.common.model.ChatController
 import chat.simplex.common.openSettings
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @After
+  fun cleanUp() = freshStart()
   private val prefs get() = ChatController.appPrefs
 
   /** The settings' switches are the last three on screen: Tor, biometric unlock, hide text. */
@@ -79,7 +84,6 @@ class SettingsTest {
     rule.tap(s(MR.strings.sotto_settings_theme))
     rule.tap(s(MR.strings.sotto_theme_dark))
     assertEquals(DefaultTheme.DARK.themeName, ThemeManager.current.value)
-    ThemeManager.applyTheme("SYSTEM")
   }
 
   @Test
