@@ -23,6 +23,7 @@ import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ModalViewId
 import chat.simplex.res.MR
 import chat.simplex.res.create_profile
+import chat.simplex.res.failed_to_create_user_duplicate_title
 import chat.simplex.res.save_verb
 import chat.simplex.res.sotto_add_profile
 import chat.simplex.res.sotto_my_qr
@@ -134,5 +135,16 @@ class ProfileTabTest {
     ModalManager.start.closeModals()
     rule.tap("Sotto Voce")
     assertTrue(rule.has(s(MR.strings.sotto_voce_tagline)))
+  }
+
+  @Test
+  fun aNewProfileWithATakenNameIsRefused() {
+    openProfileTab()
+    rule.tap("+ " + s(MR.strings.sotto_add_profile))
+    rule.tap(s(MR.strings.sotto_add_profile))
+    rule.type("alice")
+    rule.tap(s(MR.strings.create_profile))
+    rule.waitUntil(5_000) { rule.has(s(MR.strings.failed_to_create_user_duplicate_title)) }
+    assertEquals(listOf("alice"), ChatController.ctrl().listUsers().map { it.displayName })
   }
 }
