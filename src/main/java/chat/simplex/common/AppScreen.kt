@@ -15,8 +15,8 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.ui.theme.SimpleXTheme
 import chat.simplex.common.views.CreateProfile
-import chat.simplex.common.views.chatlist.ChatListView
 import chat.simplex.common.views.call.GroupCallOverlays
+import chat.simplex.common.views.chatlist.ChatListView
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.common.views.helpers.ModalManager
@@ -24,6 +24,7 @@ import chat.simplex.common.views.helpers.SottoScreenTitle
 import chat.simplex.common.views.onboarding.OnboardingStage
 import chat.simplex.common.views.sotto.SottoIdentityStep
 import chat.simplex.common.views.sotto.SottoTabsScaffold
+import chat.simplex.common.views.sotto.SottoPaySheetHost
 import chat.simplex.res.MR
 import chat.simplex.res.database_initialization_error_desc
 import chat.simplex.res.database_initialization_error_title
@@ -35,6 +36,7 @@ fun AppScreen() {
   SimpleXTheme {
     Box(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
       MainScreen(chatModel)
+      SottoPaySheetHost()
       ModalManager.showInView()
       GroupCallOverlays(showUi = !chatModel.showAuthScreen.value)
       AppLockView()

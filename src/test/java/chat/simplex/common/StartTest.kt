@@ -39,7 +39,7 @@ class StartTest {
     rule.tap(s(MR.strings.create_profile))
     rule.waitForText(s(MR.strings.sotto_identity_title))
     assertEquals(listOf("alice"), ChatController.ctrl().listUsers().map { it.displayName })
-    rule.waitUntil(10_000) { chatModel.chatRunning.value == true }
+    assertEquals(true, chatModel.chatRunning.value)
   }
 
   @Test

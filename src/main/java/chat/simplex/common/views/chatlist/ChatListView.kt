@@ -28,6 +28,7 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.views.chat.ChatView
 import chat.simplex.common.views.chat.closeChat
 import chat.simplex.common.views.chat.openChat
+import chat.simplex.common.views.sotto.SottoEmptyChats
 import chat.simplex.common.views.chat.item.previewText
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.ModalData
@@ -39,7 +40,6 @@ import chat.simplex.common.views.newchat.NewChatOption
 import chat.simplex.common.views.newchat.NewChatView
 import chat.simplex.common.views.helpers.SottoLetterAvatar
 import chat.simplex.common.views.helpers.getSottoColors
-import chat.simplex.common.views.sotto.SottoEmptyChats
 import chat.simplex.common.views.sotto.SottoChatListHeader
 import chat.simplex.common.views.sotto.SottoChatRowLayout
 import chat.simplex.common.views.sotto.SottoSearchBox
@@ -64,6 +64,7 @@ fun ChatListView(chatModel: ChatModel) {
   if (open != null) {
     ChatView(chatModel, open) { closeChat(chatModel) }
   } else if (chatModel.chatsContext.chats.isEmpty()) {
+    // With no chats, the empty-chats screen takes the list's place.
     SottoEmptyChats(topPadding = 0.dp)
   } else {
     ChatList(chatModel)
