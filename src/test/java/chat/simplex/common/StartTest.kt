@@ -18,6 +18,7 @@ import chat.simplex.res.sotto_profile_tab
 import chat.simplex.res.sotto_wallet_tab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @After
+  fun cleanUp() = freshStart()
 
   @Test
   fun firstProfileIsCreatedInTheChatCoreThenTheIdentityStepShows() {

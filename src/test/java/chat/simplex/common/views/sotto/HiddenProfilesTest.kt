@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performTextReplacement
 import chat.simplex.common.MainActivity
+import chat.simplex.common.freshStart
 import chat.simplex.common.addProfile
 import chat.simplex.common.has
 import chat.simplex.common.model.ChatController
@@ -23,6 +24,7 @@ import chat.simplex.res.sotto_hidden_unhide
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HiddenProfilesTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @After
+  fun cleanUp() = freshStart()
 
   private fun hidden(name: String) = ChatController.ctrl().listUsers().first { it.displayName == name }.hidden
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasSetTextAction
 import chat.simplex.common.MainActivity
+import chat.simplex.common.freshStart
 import chat.simplex.common.addProfile
 import chat.simplex.common.has
 import chat.simplex.common.model.ChatController
@@ -22,6 +23,7 @@ import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ModalViewId
 import chat.simplex.res.MR
 import chat.simplex.res.create_profile
+import chat.simplex.res.failed_to_create_user_duplicate_title
 import chat.simplex.res.save_verb
 import chat.simplex.res.sotto_add_profile
 import chat.simplex.res.sotto_my_qr
@@ -37,6 +39,7 @@ import chat.simplex.res.sotto_wallet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +48,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @After
+  fun cleanUp() = freshStart()
 
   private fun openProfileTab(vararg others: String) {
     rule.startWithProfile("alice")
@@ -129,5 +135,16 @@ class ProfileTabTest {
     ModalManager.start.closeModals()
     rule.tap("Sotto Voce")
     assertTrue(rule.has(s(MR.strings.sotto_voce_tagline)))
+  }
+
+  @Test
+  fun aNewProfileWithATakenNameIsRefused() {
+    openProfileTab()
+    rule.tap("+ " + s(MR.strings.sotto_add_profile))
+    rule.tap(s(MR.strings.sotto_add_profile))
+    rule.type("alice")
+    rule.tap(s(MR.strings.create_profile))
+    rule.waitUntil(5_000) { rule.has(s(MR.strings.failed_to_create_user_duplicate_title)) }
+    assertEquals(listOf("alice"), ChatController.ctrl().listUsers().map { it.displayName })
   }
 }
