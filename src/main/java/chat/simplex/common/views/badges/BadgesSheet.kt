@@ -55,7 +55,7 @@ import unnamed.SectionItemView
 
 /**
  * Opens the Badges sheet: the user's badge when the chat core reports one, else the choose-badge flow. The profile
- * tab's and Voce's badge rows call it.
+ * tab's Badges row calls it.
  */
 fun showBadgesSheet(modalManager: ModalManager = ModalManager.start) {
   val depth = modalManager.modalCount() + 1

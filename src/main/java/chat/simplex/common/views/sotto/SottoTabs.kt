@@ -19,6 +19,7 @@ import chat.simplex.common.model.ChatModel
 import chat.simplex.common.platform.BackHandler
 import chat.simplex.common.ui.theme.DefaultTheme
 import chat.simplex.common.ui.theme.ThemeManager
+import chat.simplex.common.views.badges.showBadgesSheet
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ModalViewId
 import chat.simplex.common.views.helpers.ProfileImage
@@ -149,6 +150,8 @@ private fun SottoProfileTab(chatModel: ChatModel, setPerformLA: (Boolean) -> Uni
       SottoRow(stringResource(MR.strings.sotto_wallet), onClick = openWallet)
       SottoDivider()
       SottoRow("Sotto Voce", onClick = { ModalManager.start.showCustomModal { close -> SottoVoceView(close) } })
+      SottoDivider()
+      SottoRow("Badges", onClick = { showBadgesSheet() })
     },
   )
 }

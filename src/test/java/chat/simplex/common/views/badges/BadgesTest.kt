@@ -13,6 +13,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import chat.simplex.common.MainActivity
+import chat.simplex.common.freshStart
+import chat.simplex.common.startWithProfile
+import chat.simplex.common.tap
 import chat.simplex.common.model.BadgeIssueFailure
 import chat.simplex.common.model.BadgeState
 import chat.simplex.common.model.ChatController
@@ -22,28 +25,28 @@ import chat.simplex.common.model.json
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.ModalManager
-import chat.simplex.common.views.helpers.ModalViewId
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.*
 import dev.icerock.moko.resources.StringResource
 import org.junit.After
-import chat.simplex.common.views.onboarding.OnboardingStage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import chat.simplex.stubs.CoreBadge
+import chat.simplex.stubs.CoreEvent
 import stubs.StoreBilling
 
-/** The badge jobs, run from the app's start as a new user (the Badges sheet opens as the profile tab's row opens it). */
+/** The badge jobs, run from the app's start as a new user: the profile tab's Badges row opens the Badges sheet. */
 @RunWith(RobolectricTestRunner::class)
 class BadgesTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
   @After
   fun reset() {
-    AlertManager.shared.hideAlert()
+    freshStart()
     StoreBilling.paid = false
     StoreBilling.offers = mapOf()
   }
@@ -54,18 +57,12 @@ class BadgesTest {
 
   private fun waitFor(text: String) = rule.waitUntil(10_000) { shows(text) }
 
-  private fun startAsNewUser() {
-    waitFor(s(MR.strings.create_profile))
-    rule.onNode(hasSetTextAction()).performTextInput("alice")
-    rule.onNodeWithText(s(MR.strings.create_profile)).performClick()
-    rule.waitUntil(10_000) { chatModel.currentUser.value != null }
-    // Onboarding ends as its last step ends it: the tab shell shows.
-    ChatController.appPrefs.onboardingStage.set(OnboardingStage.OnboardingComplete)
-  }
+  private fun startAsNewUser() = rule.startWithProfile("alice")
 
-  private fun openBadges() {
-    rule.runOnUiThread { showBadgesSheet() }
-    waitFor(s(MR.strings.badges_choose_your_badge_title))
+  private fun openBadges(shown: String = s(MR.strings.badges_choose_your_badge_title)) {
+    rule.tap(s(MR.strings.sotto_profile_tab))
+    rule.tap("Badges")
+    waitFor(shown)
   }
 
   @Test
@@ -110,8 +107,10 @@ class BadgesTest {
   @Test
   fun redeemCodeIsRefused() {
     startAsNewUser()
-    // As Voce's buy opens it when the page can't return to the app.
-    rule.runOnUiThread { ModalManager.start.showModal(id = ModalViewId.BADGE_REDEEM_CODE) { RedeemBadgeCodeView() } }
+    // Voce's buy opens it, as the pay page can't return to the app here.
+    rule.tap(s(MR.strings.sotto_profile_tab))
+    rule.tap("Sotto Voce")
+    rule.tap(s(MR.strings.sotto_voce_pay_crypto))
     waitFor(s(MR.strings.badges_redeem_code_title))
     rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("GIFT-1234")
     rule.onNode(hasText(s(MR.strings.badges_redeem_code_button)) and hasClickAction()).performClick()
@@ -122,6 +121,7 @@ class BadgesTest {
   @Test
   fun yourBadgeShowsSubscriptionStatesAndIssueError() {
     startAsNewUser()
+    val userId = chatModel.currentUser.value!!.userId
     fun state(sub: String, paidThrough: String, issue: String = "") = json.decodeFromString<BadgeState>(
       """{"badgePurchaseId":7,"purchaseKey":"k","badgeType":"legend","shown":true,"monthsLeft":3,"paidThrough":"$paidThrough",
          "willRenew":false,$sub $issue "nextWakeAt":null}"""
@@ -135,8 +135,9 @@ class BadgesTest {
         """"issueError":{"reason":{"type":"serviceTimeout"},"failedSince":"2026-01-01T00:00:00Z","lastAttemptAt":"2026-01-02T00:00:00Z"},""") to "serviceTimeout",
     )
     cases.forEach { (state, text) ->
-      rule.runOnUiThread { ModalManager.start.showModal(id = ModalViewId.BADGES) { BadgesYourBadgeView(state, ModalManager.start) } }
-      waitFor(text)
+      // The state the chat core reports for the profile's badge.
+      ChatController.ctrl().write { user(userId).badge = CoreBadge(state, listOf()) }
+      openBadges(text)
       rule.runOnUiThread { ModalManager.start.closeModals() }
       rule.waitUntil(10_000) { !shows(text) }
     }
@@ -149,31 +150,40 @@ class BadgesTest {
     val me = UserRef(alice.userId, alice.localDisplayName)
     val other = UserRef(alice.userId + 100, "bob")
     val refusal = BadgeIssueFailure.ServiceTimeout
-    fun alerted(text: String): Boolean {
-      rule.waitForIdle()
-      return shows(text).also { rule.runOnUiThread { AlertManager.shared.hideAlert() }; rule.waitForIdle() }
+    fun open() = BadgeStore.openStorePurchases(alice.userId).map { it.invoiceId }
+    // The core sends the event, then resolves a marker purchase: the app handles events in order, so once the marker
+    // is gone the event has been handled.
+    var marks = 0
+    fun send(e: CoreEvent) {
+      val mark = "mark${marks++}"
+      rule.runOnUiThread { BadgeStore.setStorePurchases(null, alice.userId, BadgeStore.openStorePurchases(alice.userId) + OpenStorePurchase(mark)) }
+      ChatController.ctrl().emit(e)
+      ChatController.ctrl().emit(CoreEvent.StorePurchaseResolved(me, mark))
+      // Idling runs what the core's event loop has handed to the main thread.
+      rule.waitUntil(10_000) { rule.waitForIdle(); mark !in open() }
     }
+    fun alerted(text: String): Boolean = shows(text).also { rule.runOnUiThread { AlertManager.shared.hideAlert() }; rule.waitForIdle() }
     rule.runOnUiThread { BadgeStore.setStorePurchases(null, alice.userId, listOf(OpenStorePurchase("inv1"))) }
     val refused = s(MR.strings.badges_purchase_error)
-    rule.runOnUiThread { storePurchaseRefused(null, other, refusal, "inv1") }
+    send(CoreEvent.StorePurchaseRefused(other, refusal, "inv1"))
     assertTrue(!alerted(refused))
-    rule.runOnUiThread { storePurchaseRefused(null, me, refusal, "inv2") }
+    send(CoreEvent.StorePurchaseRefused(me, refusal, "inv2"))
     assertTrue(!alerted(refused))
-    rule.runOnUiThread { storePurchaseRefused(null, me, refusal, "inv1") }
+    send(CoreEvent.StorePurchaseRefused(me, refusal, "inv1"))
     assertTrue(alerted(refused))
 
-    rule.runOnUiThread { storePurchaseResolved(null, other, "inv1") }
-    assertEquals(listOf("inv1"), BadgeStore.openStorePurchases(alice.userId).map { it.invoiceId })
-    rule.runOnUiThread { storePurchaseResolved(null, me, "inv1") }
-    assertEquals(listOf<String?>(), BadgeStore.openStorePurchases(alice.userId).map { it.invoiceId })
+    send(CoreEvent.StorePurchaseResolved(other, "inv1"))
+    assertEquals(listOf("inv1"), open())
+    send(CoreEvent.StorePurchaseResolved(me, "inv1"))
+    assertEquals(listOf<String?>(), open())
 
     val added = s(MR.strings.badges_link_added_title)
-    rule.runOnUiThread { storePurchaseCredited(null, other) }
+    send(CoreEvent.StorePurchaseCredited(other))
     assertTrue(alerted(added))
-    rule.runOnUiThread { storePurchaseCredited(null, me) }
+    send(CoreEvent.StorePurchaseCredited(me))
     assertTrue(alerted(added))
     openBadges()
-    rule.runOnUiThread { storePurchaseCredited(null, me) }
+    send(CoreEvent.StorePurchaseCredited(me))
     assertTrue(!alerted(added))
   }
 }
