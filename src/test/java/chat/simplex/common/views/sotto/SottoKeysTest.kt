@@ -125,6 +125,23 @@ class SottoKeysTest {
     assertTrue(chatModel.chatRunning.value == true)
   }
 
+  @Test
+  fun wrongKeyAnswersAreRefused() {
+    // From the start: the identity step, the protect step, then the key.
+    newUser(onboarded = false)
+    val oldKey = ChatController.ctrl().key
+    click(s(MR.strings.sotto_continue))
+    click(s(MR.strings.sotto_protect_write_key))
+    waitFor(s(MR.strings.sotto_key_title))
+    val words = shownWords()
+    click(s(MR.strings.sotto_key_written))
+    answer(words, right = false)
+    waitFor(s(MR.strings.sotto_check_wrong))
+    assertEquals(null, SottoRecovery.current())
+    assertEquals(oldKey, ChatController.ctrl().key)
+    assertNotEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
+  }
+
   private fun passcode(code: String, button: String) {
     rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(code)
