@@ -25,7 +25,8 @@ import java.net.URI
 
 fun generalGetString(id: StringResource): String = id.getString(androidAppContext)
 
-private val appScope = CoroutineScope(SupervisorJob())
+/** The scope of the app's background jobs; a test waits for the jobs that a call starts. */
+internal val appScope = CoroutineScope(SupervisorJob())
 
 /** Runs [action] on the main thread. */
 fun withApi(action: suspend CoroutineScope.() -> Unit): Job = appScope.launch(Dispatchers.Main, block = action)

@@ -16,9 +16,11 @@ import chat.simplex.common.platform.initChatController
 import chat.simplex.common.views.database.exportChatArchive
 import chat.simplex.common.views.helpers.DBMigrationResult
 import chat.simplex.common.views.helpers.DatabaseUtils
+import chat.simplex.common.views.helpers.appScope
 import chat.simplex.common.views.onboarding.OnboardingStage
 import java.io.File
 import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
@@ -56,13 +58,13 @@ class SottoRulesTest {
     }
   }
 
-  /** Asks for the daily backup; true when one was made. */
-  private fun autoBackup(): Boolean {
+  /** Asks for the daily backup and waits for the jobs that the ask starts, so a slow start is not read as none; true when one was made. */
+  private fun autoBackup(): Boolean = runBlocking {
     val before = appPrefs.sottoLastBackup.get()
+    val running = appScope.coroutineContext.job.children.toSet()
     sottoAutoBackupIfDue()
-    Thread.sleep(500)
-    waitUntil { !sottoBackupInProgress.value }
-    return appPrefs.sottoLastBackup.get() != before
+    (appScope.coroutineContext.job.children.toSet() - running).forEach { it.join() }
+    appPrefs.sottoLastBackup.get() != before
   }
 
   @Test
