@@ -1,6 +1,5 @@
 package chat.simplex.common.views.sotto
 
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import chat.simplex.common.MainActivity
+import chat.simplex.common.openSettings
+import chat.simplex.common.tap
 import chat.simplex.common.model.ChatController
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.views.helpers.DatabaseUtils
@@ -33,7 +34,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import chat.simplex.common.platform.androidAppContext
 import chat.simplex.common.platform.chatInitControllerRemovingDatabases
-import chat.simplex.common.views.migration.MigrateFromDeviceView
 import chat.simplex.common.views.onboarding.OnboardingStage
 import chat.simplex.stubs.FileRelay
 import chat.simplex.common.views.usersettings.LAMode
@@ -81,8 +81,11 @@ class SottoKeysTest {
     if (onboarded) rule.runOnUiThread { ChatController.appPrefs.onboardingStage.set(OnboardingStage.OnboardingComplete) }
   }
 
-  private fun open(content: @Composable (close: () -> Unit) -> Unit) =
-    rule.runOnUiThread { ModalManager.fullscreen.showCustomModal(animated = false) { close -> content(close) } }
+  /** From the identity step that the app root shows a new user, to the protect step. */
+  private fun toProtectStep() {
+    click(s(MR.strings.sotto_continue))
+    waitFor(s(MR.strings.sotto_protect_title))
+  }
 
   private fun texts(): List<SemanticsNode> = rule.onAllNodesWithText("", substring = true).fetchSemanticsNodes()
 
@@ -109,16 +112,18 @@ class SottoKeysTest {
 
   @Test
   fun keySetupSavesTheKeyAndBacksUp() {
-    newUser()
+    newUser(onboarded = false)
     val oldKey = ChatController.ctrl().key
-    var done = false
-    open { close -> SottoKeySetup(onBack = close, onDone = { done = true; close() }) }
+    toProtectStep()
+    click(s(MR.strings.sotto_protect_write_key))
     waitFor(s(MR.strings.sotto_key_title))
     val words = shownWords()
     assertEquals(12, words.size)
     click(s(MR.strings.sotto_key_written))
     answer(words, right = true)
-    rule.waitUntil(20_000) { done && ChatController.appPrefs.sottoLastBackup.get() != null }
+    rule.waitUntil(20_000) { ChatController.appPrefs.sottoLastBackup.get() != null }
+    // Then the wallet offer, the onboarding's last step.
+    waitFor(s(MR.strings.sotto_wallet_later))
     assertNotEquals(oldKey, ChatController.ctrl().key)
     assertEquals(SottoRecovery.phrase(words), ChatController.ctrl().key)
     assertEquals(words, SottoRecovery.current())
@@ -130,7 +135,7 @@ class SottoKeysTest {
     // From the start: the identity step, the protect step, then the key.
     newUser(onboarded = false)
     val oldKey = ChatController.ctrl().key
-    click(s(MR.strings.sotto_continue))
+    toProtectStep()
     click(s(MR.strings.sotto_protect_write_key))
     waitFor(s(MR.strings.sotto_key_title))
     val words = shownWords()
@@ -158,9 +163,8 @@ class SottoKeysTest {
 
   @Test
   fun protectStepSetsTheLockAndTheBackupMode() {
-    newUser()
-    var finished = false
-    open { close -> SottoProtectStep(onBack = close, onFinish = { finished = true }) }
+    newUser(onboarded = false)
+    toProtectStep()
     click(s(MR.strings.sotto_protect_biometric))
     // This device has no screen lock: the lock stays off.
     waitFor(s(MR.strings.auth_unavailable))
@@ -173,14 +177,14 @@ class SottoKeysTest {
     waitFor(s(MR.strings.sotto_nobackup_title))
     assertEquals(SottoBackupMode.Manual, SottoBackupMode.current())
     click(s(MR.strings.sotto_nobackup_confirm))
-    rule.waitUntil(5_000) { finished }
+    waitFor(s(MR.strings.sotto_wallet_later))
     assertEquals(SottoBackupMode.Off, SottoBackupMode.current())
   }
 
   @Test
   fun appLockAsksForThePasscodeAtStartAndOnReturn() {
-    newUser()
-    open { close -> SottoProtectStep(onBack = close, onFinish = close) }
+    newUser(onboarded = false)
+    toProtectStep()
     click(s(MR.strings.sotto_protect_passcode))
     passcode("1234", s(MR.strings.submit_passcode))
     passcode("1234", s(MR.strings.submit_passcode))
@@ -210,7 +214,8 @@ class SottoKeysTest {
   fun backupScreenBacksUpSharesAndShowsTheKey() {
     newUser()
     val words = keySet()
-    open { close -> SottoBackupView(close) }
+    rule.openSettings()
+    rule.tap(s(MR.strings.sotto_backup_title))
     waitFor(s(MR.strings.sotto_backup_value_none))
     click(s(MR.strings.sotto_backup_save_now))
     rule.waitUntil(20_000) { ChatController.appPrefs.sottoLastBackup.get() != null }
@@ -230,6 +235,16 @@ class SottoKeysTest {
     click(s(MR.strings.sotto_backup_show_key))
     passcode("1234", s(MR.strings.sotto_lock_unlock))
     rule.waitUntil(5_000) { shownWords() == words }
+  }
+
+  @Test
+  fun dailyBackupRunsOnReturnToTheApp() {
+    newUser()
+    keySet()
+    assertEquals(null, ChatController.appPrefs.sottoLastBackup.get())
+    rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+    rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+    rule.waitUntil(20_000) { ChatController.appPrefs.sottoLastBackup.get() != null }
   }
 
   private fun newDevice() {
@@ -263,7 +278,8 @@ class SottoKeysTest {
   fun migrationBringsTheProfileToAnotherDevice() {
     newUser()
     val words = keySet()
-    open { close -> MigrateFromDeviceView(close) }
+    rule.openSettings()
+    rule.tap(s(MR.strings.sotto_settings_migrate))
     click(s(MR.strings.migrate_from_device_archive_and_upload))
     waitFor(FileRelay.LINK_PREFIX)
     val link = texts().map(::text).first { it.startsWith(FileRelay.LINK_PREFIX) }
@@ -285,8 +301,10 @@ class SottoKeysTest {
   fun selfDestructPasscodeErasesTheProfiles() {
     newUser()
     lockWithPasscode("1234")
-    open { close -> SottoSelfDestructView(close) }
-    click(s(MR.strings.sotto_self_destruct), 1)
+    rule.openSettings()
+    rule.tap(s(MR.strings.sotto_self_destruct))
+    waitFor(s(MR.strings.sotto_self_destruct_desc))
+    rule.tap(s(MR.strings.sotto_self_destruct))
     passcode("5555", s(MR.strings.submit_passcode))
     passcode("5555", s(MR.strings.submit_passcode))
     rule.waitUntil(5_000) { ChatController.appPrefs.selfDestruct.get() }
