@@ -703,14 +703,17 @@ private fun TransferCard(ci: ChatItem, t: SottoPayMsg.Transfer, sent: Boolean, o
   // Poll the transfer status, backing off between polls, until it is final.
   LaunchedEffect(t.tx) {
     var delayMs = 4000L
-    // Read once per effect run. A sent transfer skips the recipient check, so no address is
-    // needed.
-    val myAddr = if (!sent) sottoPayState()?.address(t.net) else null
+    // Read until known: a locked wallet reports no address (""), a page not ready no state. A sent
+    // transfer skips the recipient check, so no address is needed.
+    var myAddr: String? = null
     repeat(12) {
+      if (!sent && myAddr.isNullOrEmpty()) myAddr = sottoPayState()?.address(t.net)
       status = try {
         // A received transfer must be addressed to this wallet.
         // Ethereum addresses differ in checksum case, so compare them case-blind.
-        if (!sent && !myAddr.equals(t.to, ignoreCase = t.net == SottoPayNet.Eth)) TxStatus.Mismatch
+        // While this wallet's address is unknown, the transfer stays pending.
+        if (!sent && myAddr.isNullOrEmpty()) TxStatus.Pending
+        else if (!sent && !myAddr.equals(t.to, ignoreCase = t.net == SottoPayNet.Eth)) TxStatus.Mismatch
         else when (sottoPayCall("check", args(t.tx, t.to, t.amount, t.net.key)).trim('"')) {
           "ok" -> TxStatus.Ok
           "fail" -> TxStatus.Fail

@@ -1,8 +1,6 @@
 package chat.simplex.common.views.sotto
 
 import android.webkit.ValueCallback
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,22 +11,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import chat.simplex.common.MainActivity
-import chat.simplex.common.model.CIContent
-import chat.simplex.common.model.CIDirection
-import chat.simplex.common.model.CIMeta
-import chat.simplex.common.model.Chat
 import chat.simplex.common.model.ChatController
-import chat.simplex.common.model.ChatInfo
-import chat.simplex.common.model.ChatItem
 import chat.simplex.common.model.MsgContent
 import chat.simplex.common.model.json
-import chat.simplex.common.platform.chatModel
 import chat.simplex.res.*
 import chat.simplex.stubs.PageStandIn
 import chat.simplex.stubs.ShadowPageWebView
 import chat.simplex.stubs.WalletPage
 import chat.simplex.stubs.pageStandIns
-import kotlinx.datetime.Clock
+import chat.simplex.common.freshStart
+import chat.simplex.common.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -41,6 +34,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w393dp-h851dp-xhdpi")
 class SottoPayRulesTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @After
+  fun cleanUp() = freshStart()
 
   private val tron = "T" + "a".repeat(33)
   private val eth = "0x" + "A".repeat(40)
@@ -84,14 +80,13 @@ class SottoPayRulesTest {
 
   @Test
   fun amountParsingInTheTransferForm() {
-    val (bob, _) = rule.aliceAndBob()
-    rule.createWallet("pass")
-    rule.await { payObject("open", arrayOf("pass")) }
-    rememberSottoPeerAddress(null, bob.contactId, SottoPayMsg.Address(tron))
-    rule.activity.setContent { AppOver {} }
-    sottoPayRequest.value = SottoPayTarget(null, bob)
+    val (bob, alice) = rule.aliceAndBob()
+    sendFrom(alice, SottoPayMsg.Address(tron))
+    rule.openChat(bob)
+    rule.waitFor(s(MR.strings.sotto_pay_addr_rcv))
+    rule.unlockInSheet("pass")
     rule.waitFor(String.format(s(MR.strings.sotto_pay_balance), "100"))
-    val amount = rule.onAllNodes(hasSetTextAction())[0]
+    val amount = rule.field(1)
     val send = { a: String -> rule.onNodeWithText(String.format(s(MR.strings.sotto_pay_send), a)) }
     amount.performTextClearance()
     amount.performTextInput("12,5")
@@ -114,15 +109,15 @@ class SottoPayRulesTest {
     amount.performTextInput("150")
     rule.waitFor("Not enough USDT")
     send("150").assertIsNotEnabled()
-    sottoPayRequest.value = null
   }
 
   @Test
   fun transferStatusPolling() {
-    val (bob, _) = rule.aliceAndBob()
-    rule.createWallet("pass")
-    rule.await { payObject("open", arrayOf("pass")) }
-    val known = rule.await { payObject("send", arrayOf(tron, "5", "pass", "tron")) }!!.str("tx")!!
+    val (bob, alice) = rule.aliceAndBob()
+    // Alice's address, known to Bob, and Bob's payment to it on the chain; then the app starts again: her wallet is locked.
+    val mine = rule.await { payObject("open", arrayOf("pass")) }!!.str("address")!!
+    val known = rule.await { payObject("send", arrayOf(mine, "5", "pass", "tron")) }!!.str("tx")!!
+    restartWalletPage()
     val failed = "f".repeat(64)
     // A page that reports one transaction as failed on its chain.
     val failing = object : PageStandIn {
@@ -132,22 +127,22 @@ class SottoPayRulesTest {
         else true.also { view.later { (view.getJavascriptInterface("SottoNative") as SottoWalletBridge).result(Regex("""call\((\d+),""").find(script)!!.groupValues[1].toInt(), true, "\"fail\"") } }
     }
     pageStandIns.add(0, failing)
-    val item = { sent: Boolean, t: SottoPayMsg.Transfer ->
-      val mc = sottoPayContent(t)
-      ChatItem(if (sent) CIDirection.DirectSnd else CIDirection.DirectRcv, CIMeta(t.tx.hashCode().toLong(), Clock.System.now(), mc.text),
-        if (sent) CIContent.SndMsgContent(mc) else CIContent.RcvMsgContent(mc))
-    }
-    val items = listOf(
-      item(true, SottoPayMsg.Transfer("5", tron, "1".repeat(64), false)), // not on the chain yet: pending
-      item(true, SottoPayMsg.Transfer("6", tron, known, false)), // the chain's transfer paid another amount: mismatch
-      item(false, SottoPayMsg.Transfer("5", tron, known, false)), // received, but to another wallet: mismatch
-      item(true, SottoPayMsg.Transfer("5", tron, failed, false)), // failed on its chain
-    )
-    val chat = Chat(null, ChatInfo.Direct(bob), listOf())
-    rule.activity.setContent { Column { items.forEach { SottoPayItemView(chat, it, sottoPayMsg(it.content.msgContent)!!) {} } } }
-    val count = { r: dev.icerock.moko.resources.StringResource -> rule.onAllNodesWithText(s(r)).fetchSemanticsNodes().size }
+    listOf(
+      SottoPayMsg.Transfer("5", mine, known, false), // ok
+      SottoPayMsg.Transfer("6", mine, known, false), // the chain's transfer paid another amount: mismatch
+      SottoPayMsg.Transfer("5", tron, known, false), // to another wallet: mismatch
+      SottoPayMsg.Transfer("5", mine, "1".repeat(64), false), // not on the chain yet: pending
+      SottoPayMsg.Transfer("5", mine, failed, false), // failed on its chain
+    ).forEach { sendFrom(alice, it) }
+    val counts = { listOf(MR.strings.sotto_pay_status_pending, MR.strings.sotto_pay_status_ok, MR.strings.sotto_pay_status_mismatch, MR.strings.sotto_pay_status_fail)
+      .map { rule.onAllNodesWithText(s(it)).fetchSemanticsNodes().size } }
     try {
-      rule.until { listOf(count(MR.strings.sotto_pay_status_pending), count(MR.strings.sotto_pay_status_mismatch), count(MR.strings.sotto_pay_status_fail)) == listOf(1, 2, 1) }
+      rule.openChat(bob)
+      // While her wallet is locked, her address is unknown: no received transfer is checked against it yet.
+      rule.until { counts() == listOf(5, 0, 0, 0) }
+      rule.unlockInSheet("pass")
+      rule.closeSheet()
+      rule.until { counts() == listOf(1, 1, 2, 1) }
     } finally {
       pageStandIns.remove(failing)
     }

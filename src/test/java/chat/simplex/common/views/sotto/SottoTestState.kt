@@ -7,12 +7,14 @@ import chat.simplex.common.views.usersettings.LAMode
 /** The preferences' observed states and the model outlive a test in this JVM: each test starts from the defaults. */
 fun resetSottoState() {
   with(ChatController.appPrefs) {
-    listOf(performLA, selfDestruct).forEach { it.set(false) }
+    listOf(performLA, selfDestruct, sottoWalletOn).forEach { it.set(false) }
     laMode.set(LAMode.SYSTEM)
-    listOf(sottoBackupMode, selfDestructDisplayName).forEach { it.set(null) }
+    listOf(sottoBackupMode, selfDestructDisplayName, sottoPayPeers).forEach { it.set(null) }
     sottoLastBackup.set(null)
     onboardingStage.set(onboardingStage.default)
   }
   chatModel.showAuthScreen.value = false
   chatModel.userAddress.value = null
+  sottoPayRequest.value = null
+  restartWalletPage()
 }
