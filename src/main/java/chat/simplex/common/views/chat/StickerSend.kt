@@ -118,7 +118,7 @@ private suspend fun sendFileMessage(rhId: Long?, chatInfo: ChatInfo, fileName: S
 }
 
 /** What shows under the compose bar of the chat with this id: the sticker panel or the attachment chooser. */
-private val composePanel = mutableStateOf<Pair<String, Boolean>?>(null)
+internal val composePanel = mutableStateOf<Pair<String, Boolean>?>(null)
 
 /** The compose bar's sticker and attachment buttons; each opens its panel under the bar, or closes it. */
 @Composable

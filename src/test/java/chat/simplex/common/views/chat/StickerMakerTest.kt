@@ -7,13 +7,16 @@ import android.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import androidx.compose.ui.test.*
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import chat.simplex.common.MainActivity
+import chat.simplex.common.platform.androidAppContext
+import chat.simplex.common.type
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -21,33 +24,36 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StickerMakerTest {
-  @get:Rule val compose = createEmptyComposeRule()
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
   /** A light picture with a dark square in its middle. */
   private fun picture(): Bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).also {
     Canvas(it).apply { drawColor(Color.rgb(240, 240, 240)); drawRect(150f, 100f, 250f, 200f, android.graphics.Paint().apply { color = Color.rgb(20, 30, 120) }) }
   }
 
+  /** From the app's start: the chat's sticker panel makes a sticker from a gallery image into "My stickers". */
   @Test
   fun makeStickerWithTextDrawingAndNoBackground() {
-    stickersSetup()
-    showInActivity {}
-    val pack = UserStickers.createPack("Mine")
-    val png = ByteArrayOutputStream().also { picture().compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-    offMain { openStickerMaker(pack, png) }
-    compose.onNodeWithText("Text").performClick()
-    compose.onNode(hasSetTextAction()).performTextInput("Hi")
-    compose.onNodeWithText("OK").performClick()
-    compose.onNodeWithText("Draw").performClick()
-    compose.onNodeWithText("Draw with your finger.").assertExists()
-    compose.onRoot().performTouchInput { swipe(center, center + Offset(80f, 40f)) }
-    compose.onNodeWithText("Undo").performClick()
-    compose.onNode(hasText("Undo") and isEnabled()).assertExists()
-    compose.onNodeWithText("Background").performClick()
-    waitFor { compose.onAllNodes(hasText("Background") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-    compose.onNodeWithContentDescription("Save").performClick()
-    waitFor { UserStickers.packs.value.single().stickers.isNotEmpty() }
-    val saved = UserStickers.packs.value.single().let { java.io.File(it.dir, it.stickers.single()) }
+    rule.startChatWithBob()
+    val image = File(androidAppContext.filesDir, "picture.png")
+    image.outputStream().use { picture().compress(Bitmap.CompressFormat.PNG, 100, it) }
+    rule.onNodeWithContentDescription("Stickers").performClick()
+    rule.onNodeWithContentDescription("Make a sticker").performClick()
+    pick(rule.activity, image) { rule.waitForIdle() }
+    rule.until { rule.onAllNodesWithText("Text").fetchSemanticsNodes().isNotEmpty() }
+    rule.onNodeWithText("Text").performClick()
+    rule.type("Hi")
+    rule.onNodeWithText("OK").performClick()
+    rule.onNodeWithText("Draw").performClick()
+    rule.onNodeWithText("Draw with your finger.").assertExists()
+    rule.onRoot().performTouchInput { swipe(center, center + Offset(80f, 40f)) }
+    rule.onNodeWithText("Undo").performClick()
+    rule.onNode(hasText("Undo") and isEnabled()).assertExists()
+    rule.onNodeWithText("Background").performClick()
+    rule.until { rule.onAllNodes(hasText("Background") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+    rule.onNodeWithContentDescription("Save").performClick()
+    rule.until { UserStickers.packs.value.singleOrNull()?.stickers?.isNotEmpty() == true }
+    val saved = UserStickers.packs.value.single().let { assertEquals("My stickers", it.name); File(it.dir, it.stickers.single()) }
     assertTrue(saved.name.endsWith(".png"))
     val bitmap = saved.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
     assertEquals(512, bitmap.width)

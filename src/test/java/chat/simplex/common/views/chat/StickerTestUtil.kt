@@ -1,10 +1,23 @@
 package chat.simplex.common.views.chat
 
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
+import chat.simplex.common.AppRule
+import chat.simplex.common.MainActivity
+import chat.simplex.common.addProfile
+import chat.simplex.common.connect
+import chat.simplex.common.model.User
 import chat.simplex.common.platform.androidAppContext
 import chat.simplex.common.platform.chatAppContext
+import chat.simplex.common.platform.chatModel
+import chat.simplex.common.platform.wallpapersDir
+import chat.simplex.common.s
+import chat.simplex.common.startWithProfile
+import chat.simplex.common.switchTo
+import chat.simplex.common.tap
+import chat.simplex.common.waitForText
+import chat.simplex.res.MR
+import chat.simplex.res.sotto_empty_title
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
@@ -19,8 +32,10 @@ import org.robolectric.shadows.ShadowToast
 fun stickersSetup() {
   androidAppContext = ApplicationProvider.getApplicationContext()
   chatAppContext = androidAppContext
-  UserStickers.stickersDir = File(androidAppContext.filesDir, "stickers")
+  UserStickers.stickersDir = File(wallpapersDir.parentFile, "stickers")
   UserStickers.reload()
+  // No panel left open under a chat of an earlier test.
+  composePanel.value = null
   // Modals and alerts are app-wide: none left from an earlier test.
   chat.simplex.common.views.helpers.ModalManager.closeAllModalsEverywhere()
   chat.simplex.common.views.helpers.AlertManager.shared.hideAlert()
@@ -43,18 +58,6 @@ fun <T> offMain(block: suspend () -> T): T = runBlocking {
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-/** Shows [content] in an activity, with the modals and alerts over it, as the app root draws them. */
-fun showInActivity(content: @androidx.compose.runtime.Composable () -> Unit): androidx.activity.ComponentActivity =
-  org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get().apply { setContent {
-    chat.simplex.common.ui.theme.SimpleXTheme {
-      androidx.compose.foundation.layout.Box {
-        content()
-        chat.simplex.common.views.helpers.ModalManager.showInView()
-        chat.simplex.common.views.helpers.AlertManager.shared.showInView()
-      }
-    }
-  } }
-
 /** Answers the picker the activity started last with [file], as the system picker would. */
 fun pick(activity: android.app.Activity, file: File, idle: () -> Unit) {
   waitFor { idle(); shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -62,35 +65,43 @@ fun pick(activity: android.app.Activity, file: File, idle: () -> Unit) {
   shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
 }
 
-/** Two local profiles, alice (active, chat running) and bob, who are each other's contacts. */
-class TwoProfiles(val alice: chat.simplex.common.model.User, val bob: chat.simplex.common.model.User, val aliceContactId: Long, val bobContactId: Long)
-
-fun twoProfiles(): TwoProfiles = runBlocking {
+/**
+ * From the app's start as a new user: profile alice, then bob as a second local profile and alice's contact; alice's
+ * chat with bob is opened from the chat list. Returns bob.
+ */
+fun AppRule<MainActivity>.startChatWithBob(): User {
   stickersSetup()
-  chat.simplex.common.platform.initChatController()
-  val c = chat.simplex.common.model.ChatController
-  val bob = c.apiCreateActiveUser(null, chat.simplex.common.model.Profile("bob"))
-  val alice = c.apiCreateActiveUser(null, chat.simplex.common.model.Profile("alice"))
-  val (toBob, toAlice) = c.ctrl().write {
-    val ua = user(alice.userId)
-    val ub = user(bob.userId)
-    val ca = chat.simplex.common.model.Contact(newId(), "bob", ub.user.profile)
-    val cb = chat.simplex.common.model.Contact(newId(), "alice", ua.user.profile)
-    ua.contacts.add(chat.simplex.stubs.CoreContact(ca, chat.simplex.stubs.CorePeer(bob.userId, cb.contactId)))
-    ub.contacts.add(chat.simplex.stubs.CoreContact(cb, chat.simplex.stubs.CorePeer(alice.userId, ca.contactId)))
-    ca.contactId to cb.contactId
-  }
-  c.startChat(alice)
-  TwoProfiles(alice, bob, toBob, toAlice)
+  startWithProfile("alice")
+  waitForText(s(MR.strings.sotto_empty_title))
+  val alice = chatModel.currentUser.value!!
+  val bob = addProfile("bob")
+  connect(alice, bob)
+  switchTo(alice)
+  tap("bob")
+  waitForText("Message")
+  return bob
 }
+
+/** Back to the chat list, then [user]'s chat with [name] opened from the list. */
+fun AppRule<MainActivity>.openChatAs(user: User, name: String) {
+  tap("Back")
+  switchTo(user)
+  tap(name)
+  waitForText("Message")
+}
+
+/** Waits, with the app's screen settled, for [cond]. */
+fun AppRule<MainActivity>.until(cond: () -> Boolean) = waitFor { waitForIdle(); cond() }
 
 /** Waits in real time (background work runs on real threads) for [cond], running the main looper meanwhile. */
 fun waitFor(cond: () -> Boolean) {
-  repeat(1000) {
+  // Up to 30 s, for a slow CI machine.
+  val end = System.currentTimeMillis() + 30_000
+  while (System.currentTimeMillis() < end) {
     // Also lets the clock run on, for frames and delayed tasks.
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
     if (cond()) return
     Thread.sleep(10)
   }
-  throw AssertionError("condition not met in 10 s")
+  throw AssertionError("condition not met in 30 s")
 }

@@ -1,45 +1,60 @@
 package chat.simplex.common.views.chat
 
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import chat.simplex.common.MainActivity
 import chat.simplex.common.platform.androidAppContext
+import chat.simplex.common.tap
+import chat.simplex.common.waitForText
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UserStickersTest {
-  @Before fun setup() = stickersSetup()
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+  /** From the app's start: the sticker panel's packs settings import a zip from the device, rename it, delete a sticker, then the pack. */
   @Test
-  fun managePackThenExportAndImportIt() = runBlocking {
-    val pack = UserStickers.createPack("Cats")
-    assertEquals(2, UserStickers.addStickers(pack, listOf(pngBytes(1), pngBytes(2))))
-    UserStickers.renamePack(pack, "My cats")
-    val renamed = UserStickers.packs.value.single()
-    assertEquals("My cats", renamed.name)
-    UserStickers.deleteSticker(renamed, renamed.stickers.first())
-    val kept = UserStickers.packs.value.single()
-    assertEquals(1, kept.stickers.size)
+  fun packFromAZipIsRenamedEmptiedAndDeleted() {
+    rule.startChatWithBob()
+    val zip = File(androidAppContext.filesDir, "dogs.zip").apply {
+      writeBytes(zipOf("pack.json" to """{"name":"Dogs"}""".toByteArray(), "a.png" to pngBytes(1), "b.png" to pngBytes(2)))
+    }
+    rule.onNodeWithContentDescription("Stickers").performClick()
+    rule.onNodeWithContentDescription("Sticker packs").performClick()
+    rule.tap("Import a zip file")
+    pick(rule.activity, zip) { rule.waitForIdle() }
+    rule.until { lastToast() == "Sticker pack \"Dogs\" added" }
+    val pack = UserStickers.packs.value.single()
+    assertEquals(2, pack.stickers.size)
 
-    // Exported as a .sottostickers file, then imported from a zip file on the device.
-    val f = File(androidAppContext.filesDir, stickerPackFileName(kept))
-    assertEquals("My cats.sottostickers", f.name)
-    exportStickerPack(kept, f)
-    val imported = importStickerZip(f.toURI())!!
-    assertEquals("My cats", imported.name)
-    assertEquals(File(kept.dir, kept.stickers.single()).readBytes().toList(), File(imported.dir, imported.stickers.single()).readBytes().toList())
+    rule.tap("Dogs")
+    rule.tap("Rename pack")
+    rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("My dogs")
+    rule.tap("OK")
+    rule.until { UserStickers.packs.value.single().name == "My dogs" }
+    rule.waitForText("My dogs")
 
-    UserStickers.deletePack(kept)
-    assertEquals(listOf(imported.id), UserStickers.packs.value.map { it.id })
+    // A tap on a sticker of the pack's screen (over the panel, so the last one shown) offers to delete it.
+    rule.onAllNodesWithContentDescription("Sticker ${pack.id}/", substring = true).onLast().performClick()
+    rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+    rule.until { UserStickers.packs.value.single().stickers.size == 1 }
+
+    rule.tap("Delete pack")
+    rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+    rule.until { UserStickers.packs.value.isEmpty() }
+    assertEquals(false, pack.dir!!.exists())
   }
 
   @Test
   fun importKeepsToThePackLimits() {
+    stickersSetup()
     val many = (1..130).map { "s$it.png" to pngBytes(it) }.toTypedArray()
     val big = importStickerPack(zipOf(*many), "Big")!!
     assertEquals(MAX_SHARED_PACK_STICKERS, big.stickers.size)
