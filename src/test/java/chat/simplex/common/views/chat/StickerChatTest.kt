@@ -7,6 +7,7 @@ import chat.simplex.common.platform.androidAppContext
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.tap
 import chat.simplex.common.type
+import chat.simplex.common.waitForText
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -74,6 +75,7 @@ class StickerChatTest {
     rule.tap("Back")
 
     rule.openChatAs(bob, "alice")
+    rule.waitForText("Add sticker pack")
     rule.tap("Add sticker pack")
     rule.until { UserStickers.packs.value.size == 2 }
     rule.until { lastToast() == "Sticker pack \"Cats\" added" }

@@ -77,6 +77,7 @@ fun AppRule<MainActivity>.startChatWithBob(): User {
   val bob = addProfile("bob")
   connect(alice, bob)
   switchTo(alice)
+  waitForText("bob")
   tap("bob")
   waitForText("Message")
   return bob
@@ -86,6 +87,7 @@ fun AppRule<MainActivity>.startChatWithBob(): User {
 fun AppRule<MainActivity>.openChatAs(user: User, name: String) {
   tap("Back")
   switchTo(user)
+  waitForText(name)
   tap(name)
   waitForText("Message")
 }
