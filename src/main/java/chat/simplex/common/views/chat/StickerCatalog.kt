@@ -80,8 +80,9 @@ data class StickerCatalog(
 // downloads each pack zip, checks its hash and imports it with the standard importer.
 
 const val STICKER_CATALOG_HOST = "stickers.example"
-// Where catalog requests go: the named host, unless a setting points it elsewhere (e.g. a catalog on this machine).
-var stickerCatalogUrl = "https://$STICKER_CATALOG_HOST"
+// Where catalog requests go: the named host, unless a setting (the `sotto.stickers.url` system property, or this
+// variable in code) points it elsewhere (e.g. a catalog on this machine).
+var stickerCatalogUrl = System.getProperty("sotto.stickers.url") ?: "https://$STICKER_CATALOG_HOST"
 private const val STICKER_CATALOG_FILE = "/stickers/index.json"
 private const val STICKER_CATALOG_API = "/api/v1/stickers"
 private const val MAX_CATALOG_SIZE = 256 * 1024
