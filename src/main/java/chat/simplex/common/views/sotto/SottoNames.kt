@@ -304,12 +304,7 @@ fun SottoMyIdView(chatModel: ChatModel, close: () -> Unit) {
     },
     onShare = { (if (name != null) sottoNameUrl(name) else link)?.let { clipboard.shareText(it) } },
     onName = {
-      ModalManager.start.showCustomModal { close ->
-        SottoNamePickerView(chatModel, key, link) {
-          rec.value = sottoNameRecord(key)
-          close()
-        }
-      }
+      ModalManager.start.showCustomModal { close -> SottoMyIdNameModal(chatModel, key, link, rec, close) }
     },
     onAddress = { ModalManager.start.showCustomModal { close -> SottoMyIdAddressModal(chatModel, close) } }
   )

@@ -196,12 +196,12 @@ fun SottoBackupView(close: () -> Unit) {
   // An unknown or missing preference value is shown as Daily.
   val mode = SottoBackupMode.entries.firstOrNull { it.pref == modePref } ?: SottoBackupMode.Daily
   // Read once; it changes only when key setup from this screen finishes.
-  var keySet by remember { mutableStateOf(SottoRecovery.isSet()) }
+  val keySet = remember { mutableStateOf(SottoRecovery.isSet()) }
   val inProgress by sottoBackupInProgress
   SottoBackupLayout(
     last?.let { Date(it.toEpochMilliseconds()) },
     size,
-    keySet,
+    keySet.value,
     mode,
     inProgress,
     getSottoBackupLocation(),
@@ -209,7 +209,7 @@ fun SottoBackupView(close: () -> Unit) {
     onBackupNow = { withLongRunningApi { sottoBackupWithAlert() } },
     onSetUpKey = {
       ModalManager.fullscreen.showCustomModal(animated = false) { closeModal ->
-        SottoKeySetup(onBack = closeModal, onDone = { keySet = true; closeModal() })
+        sottoKeySetupModal(keySet, closeModal)
       }
     },
     onModeChange = {

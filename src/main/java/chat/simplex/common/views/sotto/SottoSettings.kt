@@ -165,13 +165,7 @@ fun SottoSettingsLayout(
     }
 
     SottoSection(stringResource(MR.strings.sotto_settings_extra_security), top = 0.dp) {
-      SottoRow(
-        stringResource(MR.strings.sotto_self_destruct),
-        value = if (selfDestruct) on else off,
-        onClick = a.selfDestruct.takeUnless { stopped },
-      )
-      SottoDivider()
-      SottoRow(stringResource(MR.strings.sotto_hidden_profiles), onClick = a.hiddenProfiles.takeUnless { stopped })
+      SottoSettingsRowsContent(selfDestruct, on, off, stopped, a)
     }
 
     SottoSection(stringResource(MR.strings.sotto_settings_appearance), top = 0.dp) {
