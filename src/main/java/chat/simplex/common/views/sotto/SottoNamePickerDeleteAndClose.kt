@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 suspend fun sottoNamePickerDeleteAndClose(key: String, close: () -> Unit) {
   if (sottoNameDelete(key)) {
     withContext(Dispatchers.Main) {
-      close()
+      SottoNameCloseCoroutine(close)()
     }
   } else {
     AlertManager.shared.showAlertMsg(

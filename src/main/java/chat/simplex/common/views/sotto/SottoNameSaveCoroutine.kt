@@ -17,7 +17,7 @@ internal class SottoNameSaveCoroutine(private val key: String, private val name:
   // Busy is cleared on every outcome, including Failed.
   busy.value = false
   // Only close is switched to the main dispatcher. Taken and Failed run on the caller's context.
-  when (saved) { SottoNameSave.Saved -> withContext(Dispatchers.Main) { close() }
+  when (saved) { SottoNameSave.Saved -> withContext(Dispatchers.Main) { SottoNameCloseCoroutine(close)() }
     // A taken name is reported through check, not an alert, and the modal stays open.
     SottoNameSave.Taken -> check.value = NameCheck.Taken
     SottoNameSave.Failed -> AlertManager.shared.showAlertMsg(

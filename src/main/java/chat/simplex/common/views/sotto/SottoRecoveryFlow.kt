@@ -227,7 +227,7 @@ fun SottoBackupView(close: () -> Unit) {
         )
       } else SottoBackupMode.set(it)
     },
-    onShowKey = ::showRecoveryKey,
+    onShowKey = sottoShowRecoveryKeyAction,
     onShareBackup = {
       if (!sottoShareLastBackup()) {
         AlertManager.shared.showAlertMsg(generalGetString(MR.strings.sotto_backup_none), generalGetString(MR.strings.sotto_backup_none_desc))

@@ -236,12 +236,7 @@ fun SottoUserAddressLayout(
     if (userAddress != null) {
       Spacer(Modifier.height(22.dp))
       SottoGroup {
-        SottoRow(
-          SottoGlyph.Trash,
-          title = stringResource(MR.strings.delete_address),
-          tint = p.danger,
-          onClick = deleteAddress,
-        )
+        DeleteAddressGroup(p, deleteAddress)()
       }
       SottoAddressFooter(stringResource(MR.strings.your_contacts_will_remain_connected))
     }
