@@ -1,6 +1,9 @@
 package chat.simplex.common.views.chat
 
+import chat.simplex.common.views.helpers.appScope
 import java.io.File
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StickerPanelStateTest {
+  /** Waits for the app's background jobs, where the panel's writes run. */
+  private fun writesDone() = runBlocking { appScope.coroutineContext.job.children.toList().forEach { it.join() } }
+
   @Test
   fun recentAndFavouritesKeepTheirLimitsAndAreSaved() {
     stickersSetup()
@@ -32,14 +38,13 @@ class StickerPanelStateTest {
     (1..40).forEach { StickerPanelState.addRecentEmoji("e$it") }
     assertEquals(32, StickerPanelState.recentEmoji.value.size)
     assertEquals("e40", StickerPanelState.recentEmoji.value.first())
-    // Once earlier writes are done (the file stays the same for a second), the last change is written to panel.json.
+    // Once the earlier background writes are done, the last change is the one written to panel.json.
     val file = File(UserStickers.stickersDir, "panel.json")
-    var last = ""
-    for (i in 1..20) { Thread.sleep(1000); val now = file.readText(); if (now == last) break; last = now }
+    writesDone()
     StickerPanelState.clearRecent()
+    writesDone()
     val expected = StickerPanelFile(StickerPanelState.favorites.value, emptyList(), StickerPanelState.recentEmoji.value)
-    var saved: StickerPanelFile? = null
-    repeat(200) { if (saved != expected) { Thread.sleep(10); saved = runCatching { Json.decodeFromString<StickerPanelFile>(file.readText()) }.getOrNull() } }
+    val saved = Json.decodeFromString<StickerPanelFile>(file.readText())
     assertEquals(expected, saved)
   }
 }

@@ -92,6 +92,14 @@ class SottoKeysTest {
   private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
 
   /** The 12 words as the key screen shows them, in order. */
+  /** From the identity step to the key setup: the words shown, once "written down" is tapped. */
+  private fun keyWords(): List<String> {
+    toProtectStep()
+    click(s(MR.strings.sotto_protect_write_key))
+    waitFor(s(MR.strings.sotto_key_title))
+    return shownWords().also { click(s(MR.strings.sotto_key_written)) }
+  }
+
   private fun shownWords(): List<String> = texts().map(::text).filter { it in sottoRecoveryWords.toSet() }
 
   /** Answers the three questions: right ones with the words at their places, else the first option that is wrong. */
@@ -114,12 +122,8 @@ class SottoKeysTest {
   fun keySetupSavesTheKeyAndBacksUp() {
     newUser(onboarded = false)
     val oldKey = ChatController.ctrl().key
-    toProtectStep()
-    click(s(MR.strings.sotto_protect_write_key))
-    waitFor(s(MR.strings.sotto_key_title))
-    val words = shownWords()
+    val words = keyWords()
     assertEquals(12, words.size)
-    click(s(MR.strings.sotto_key_written))
     answer(words, right = true)
     rule.waitUntil(20_000) { ChatController.appPrefs.sottoLastBackup.get() != null }
     // Then the wallet offer, the onboarding's last step.
@@ -135,11 +139,7 @@ class SottoKeysTest {
     // From the start: the identity step, the protect step, then the key.
     newUser(onboarded = false)
     val oldKey = ChatController.ctrl().key
-    toProtectStep()
-    click(s(MR.strings.sotto_protect_write_key))
-    waitFor(s(MR.strings.sotto_key_title))
-    val words = shownWords()
-    click(s(MR.strings.sotto_key_written))
+    val words = keyWords()
     answer(words, right = false)
     waitFor(s(MR.strings.sotto_check_wrong))
     assertEquals(null, SottoRecovery.current())
