@@ -1,11 +1,14 @@
 /*
  * Stand-in for the chat core's contact-address calls (part of the native chat library that ChatCoreStub.kt stands in
  * for): each local user's address link with its settings (business address, auto-accept, welcome message) and whether
- * the address is in the user's profile, kept in the core's store ([CoreUser.address]).
+ * the address is in the user's profile, kept in the core's store ([CoreUser.address]), and connecting through it.
  */
 package chat.simplex.stubs
 
 import chat.simplex.common.model.AddressSettings
+import chat.simplex.common.model.ChatType
+import chat.simplex.common.model.ComposedMessage
+import chat.simplex.common.model.Contact
 import chat.simplex.common.model.CreatedConnLink
 import chat.simplex.common.model.User
 import chat.simplex.common.model.UserContactLinkRec
@@ -49,6 +52,28 @@ fun ChatCore.deleteUserAddress(userId: Long): User = write {
   u.address = null
   u.user = u.user.copy(addressShared = false)
   u.user
+}
+
+/**
+ * Connects [userId] through another local user's contact address (its link or short link). With auto-accept on, each
+ * gets a contact of the other and the owner's welcome message, if set, comes as the owner's first message; with it off,
+ * the connecting user's contact waits with no peer and the owner's core holds the request ([CoreUser.contactRequests]).
+ */
+fun ChatCore.connectAddress(userId: Long, link: String): Contact {
+  val l = link.trim()
+  val (contact, welcome) = write {
+    if (!l.startsWith(ADDRESS_FULL) && !l.startsWith(ADDRESS_SHORT)) throw ChatCore.chatError("invalidConnReq")
+    // A deleted address is held by no one.
+    val owner = users.firstOrNull { it.address?.connLinkContact?.run { l == connFullLink || l == connShortLink } == true }
+      ?: throw ChatCore.chatError("connectionNotFound")
+    if (owner.user.userId == userId) throw ChatCore.chatError("connectViaOwnAddress")
+    val settings = owner.address!!.addressSettings
+    val mine = addContact(user(userId), owner, accepted = settings.autoAccept != null)
+    if (settings.autoAccept == null) owner.contactRequests.add(CorePeer(userId, mine.contact.contactId))
+    mine.contact to mine.peer?.let { p -> settings.autoReply?.let { p to it } }
+  }
+  welcome?.let { (p, mc) -> sendMessages(p.userId, ChatType.Direct, p.contactId, listOf(ComposedMessage(null, null, mc, mapOf()))) }
+  return contact
 }
 
 private fun ChatCore.changeAddress(userId: Long, change: (UserContactLinkRec) -> UserContactLinkRec): UserContactLinkRec = write {

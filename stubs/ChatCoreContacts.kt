@@ -1,8 +1,8 @@
 /*
  * Stand-in for the chat core's profile, contact and group calls (part of the chat-core stand-in, see ChatCoreStub.kt):
  * editing a user's profile, hiding a user behind a view password and unhiding it, one-time invitation links and
- * connecting through them (both ends local users, each gets a contact of the other), new groups and channels, and the
- * network's SOCKS proxy (recorded: this stand-in reaches no network).
+ * connecting through them or through a contact address (AddressCoreStub.kt; both ends local users, each gets a contact
+ * of the other), new groups and channels, and the network's SOCKS proxy (recorded: this stand-in reaches no network).
  */
 package chat.simplex.stubs
 
@@ -58,6 +58,10 @@ fun ChatCore.createInvitation(userId: Long): String = write {
   INVITATION_LINK + id
 }
 
+/** Connects the user through a one-time invitation link, or else through a contact address (AddressCoreStub.kt). */
+fun ChatCore.connect(userId: Long, link: String): Contact =
+  if (link.trim().startsWith(INVITATION_LINK)) connectInvitation(userId, link) else connectAddress(userId, link)
+
 /**
  * Connects the user through a one-time invitation link: the user who made it and this one each get a contact of the
  * other. Returns this user's new contact.
@@ -67,14 +71,19 @@ fun ChatCore.connectInvitation(userId: Long, link: String): Contact = write {
   val inviterId = invitations[id] ?: throw ChatCore.chatError("connectionNotFound")
   if (inviterId == userId) throw ChatCore.chatError("connectViaOwnLink")
   invitations.remove(id)
-  val u = user(userId)
-  val inviter = user(inviterId)
-  val mine = CoreContact(newContact(inviter.user))
-  val theirs = CoreContact(newContact(u.user), CorePeer(userId, mine.contact.contactId))
-  mine.peer = CorePeer(inviterId, theirs.contact.contactId)
+  addContact(user(userId), user(inviterId)).contact
+}
+
+/** Gives [u] a contact of [other]; when [accepted], [other] gets a contact of [u] too, and the two are each other's peer. */
+internal fun CoreStore.addContact(u: CoreUser, other: CoreUser, accepted: Boolean = true): CoreContact {
+  val mine = CoreContact(newContact(other.user))
   u.contacts.add(mine)
-  inviter.contacts.add(theirs)
-  mine.contact
+  if (accepted) {
+    val theirs = CoreContact(newContact(u.user), CorePeer(u.user.userId, mine.contact.contactId))
+    mine.peer = CorePeer(other.user.userId, theirs.contact.contactId)
+    other.contacts.add(theirs)
+  }
+  return mine
 }
 
 /** A new group of the user, or a channel (a group whose messages go through chat relays); the user is its owner. */

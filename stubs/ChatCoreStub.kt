@@ -72,6 +72,8 @@ class CoreUser(
   var servers: List<UserOperatorServers> = presetServers,
   /** The user's contact address with its settings, if it has one (AddressCoreStub.kt). */
   var address: UserContactLinkRec? = null,
+  /** Who asked to connect through the address while auto-accept was off: their user and contact (AddressCoreStub.kt). */
+  val contactRequests: MutableList<CorePeer> = mutableListOf(),
   /** The user's badge and its ledger, and the store purchases the badge service holds uncredited (ChatCoreBadges.kt). */
   var badge: CoreBadge? = null,
   val openStorePurchases: MutableList<OpenStorePurchase> = mutableListOf(),

@@ -63,7 +63,9 @@ private fun ChatCore.copy(groupId: Long): Copy? =
 private fun ChatCore.copies(shared: String): List<Copy> =
   read { users.mapNotNull { u -> u.groups.firstOrNull { it.sharedGroupId == shared }?.let { Copy(u, it) } } }
 
-fun ChatCore.groupMembers(groupId: Long): List<GroupMember>? = synchronized(this) { copy(groupId)?.group?.members?.toList() }
+/** The group's other members: the user's own member is left out. */
+fun ChatCore.groupMembers(groupId: Long): List<GroupMember>? =
+  synchronized(this) { copy(groupId)?.let { c -> c.group.members.filter { it.memberId != c.memberId } } }
 
 fun ChatCore.startGroupCall(groupId: Long, callType: CallType): Boolean = synchronized(this) {
   val c = copy(groupId) ?: return false

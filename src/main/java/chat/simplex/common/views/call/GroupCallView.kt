@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
@@ -86,7 +87,8 @@ fun GroupCallOverlays(showUi: Boolean) {
     var hostPos by remember { mutableStateOf(Offset.Zero) }
     var tileBounds by remember { mutableStateOf<Rect?>(null) }
     Box(
-      if (expanded) Modifier.fillMaxSize().onGloballyPositioned { hostPos = it.positionInWindow() } else Modifier,
+      // The expanded call covers the app and takes the taps that land on it.
+      if (expanded) Modifier.fillMaxSize().pointerInput(Unit) {}.onGloballyPositioned { hostPos = it.positionInWindow() } else Modifier,
       contentAlignment = Alignment.TopStart
     ) {
       if (expanded) {
@@ -124,13 +126,16 @@ fun GroupCallOverlays(showUi: Boolean) {
         }
       }
     }
-    SottoIncomingGroupCallLayout(
-      groupName = pendingInvitation.groupInfo.displayName,
-      callerName = pendingInvitation.member.displayName,
-      members = inScreenMembers,
-      onReject = { GroupCallManager.reject() },
-      onAccept = { GroupCallManager.join(pendingInvitation.rhId, pendingInvitation.groupInfo) }
-    )
+    // The incoming-call screen covers the app and takes the taps that land on it.
+    Box(Modifier.fillMaxSize().pointerInput(Unit) {}) {
+      SottoIncomingGroupCallLayout(
+        groupName = pendingInvitation.groupInfo.displayName,
+        callerName = pendingInvitation.member.displayName,
+        members = inScreenMembers,
+        onReject = { GroupCallManager.reject() },
+        onAccept = { GroupCallManager.join(pendingInvitation.rhId, pendingInvitation.groupInfo) }
+      )
+    }
   }
 }
 

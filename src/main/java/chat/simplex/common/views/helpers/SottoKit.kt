@@ -310,7 +310,8 @@ fun AppBarTitle(title: String, withPadding: Boolean = true) {
     title,
     Modifier.fillMaxWidth().padding(start = if (withPadding) DEFAULT_PADDING else 0.dp, end = if (withPadding) DEFAULT_PADDING else 0.dp, bottom = 8.dp),
     color = MaterialTheme.colors.primary,
-    style = MaterialTheme.typography.h1,
+    fontSize = 30.sp,
+    lineHeight = 36.sp,
     fontWeight = FontWeight.Bold,
   )
 }

@@ -46,6 +46,7 @@ import chat.simplex.common.views.sotto.SottoSettingsHeader
 import chat.simplex.res.MR
 import chat.simplex.res.connect_button
 import chat.simplex.res.connect_plan_this_is_your_own_one_time_link
+import chat.simplex.res.connect_plan_this_is_your_own_simplex_address
 import chat.simplex.res.connect_via_link
 import chat.simplex.res.create_group
 import chat.simplex.res.create_group_button
@@ -55,7 +56,7 @@ import chat.simplex.res.invalid_connection_link
 import chat.simplex.res.no_chats
 import chat.simplex.res.one_time_link
 import chat.simplex.res.one_time_link_can_be_used_with_one_contact_only
-import chat.simplex.res.paste_the_link_you_received
+import chat.simplex.res.paste_link
 import chat.simplex.res.sotto_contacts_deleted
 import chat.simplex.res.sotto_copy
 import chat.simplex.res.sotto_link
@@ -116,9 +117,9 @@ private fun InviteView(rh: RemoteHostInfo?, close: () -> Unit) {
 private fun ConnectView(rh: RemoteHostInfo?, close: () -> Unit) {
   var link by rememberSaveable { mutableStateOf("") }
   SottoPage(pagePadding, content = {
-    SottoSettingsHeader(stringResource(MR.strings.connect_via_link), stringResource(MR.strings.paste_the_link_you_received), close)
+    SottoSettingsHeader(stringResource(MR.strings.connect_via_link), stringResource(MR.strings.paste_link), close)
     Spacer(Modifier.height(22.dp))
-    SottoPlainField(link, { link = it }, stringResource(MR.strings.paste_the_link_you_received))
+    SottoPlainField(link, { link = it }, stringResource(MR.strings.paste_link))
   }) {
     SottoPrimaryButton(stringResource(MR.strings.connect_button), enabled = link.isNotBlank()) {
       withBGApi {
@@ -126,10 +127,12 @@ private fun ConnectView(rh: RemoteHostInfo?, close: () -> Unit) {
           ChatModel.controller.apiConnect(rh?.remoteHostId, link)
           withContext(Dispatchers.Main) { close() }
         } catch (e: ChatException) {
-          val own = (e.error as? ChatError.ChatErrorChat)?.errorType == "connectViaOwnLink"
-          AlertManager.shared.showAlertMsg(
-            generalGetString(if (own) MR.strings.connect_plan_this_is_your_own_one_time_link else MR.strings.invalid_connection_link), e.error.string
-          )
+          val title = when ((e.error as? ChatError.ChatErrorChat)?.errorType) {
+            "connectViaOwnLink" -> MR.strings.connect_plan_this_is_your_own_one_time_link
+            "connectViaOwnAddress" -> MR.strings.connect_plan_this_is_your_own_simplex_address
+            else -> MR.strings.invalid_connection_link
+          }
+          AlertManager.shared.showAlertMsg(generalGetString(title), e.error.string)
         }
       }
     }

@@ -33,7 +33,7 @@ import kotlinx.datetime.Instant
 const val SOTTO_BACKUP_PREFIX = "Sotto-"
 
 // The archive last imported into storage: a retry with the same archive skips the import.
-// Cleared once the key has been proven to open it
+// Cleared once the key has been proven to open it, or when the restore screen is left (sottoRestoreLeft)
 private var importedArchive: URI? = null
 
 // Serializes backups: two overlapping ones would stop the chat controller out from under each other
@@ -111,6 +111,14 @@ fun sottoAutoBackupIfDue() {
   // For example, after a backup at 08:00 the next one is due from 04:00 the following day.
   if (last != null && Clock.System.now() - last < 20.hours) return
   withLongRunningApi { sottoRunBackup() }
+}
+
+// Leaving the restore screen without a restore: an imported archive that the words did not open is removed and the
+// chat opens empty, as it was before the pick
+suspend fun sottoRestoreLeft() {
+  if (importedArchive == null) return
+  importedArchive = null
+  chatInitControllerRemovingDatabases()
 }
 
 // Imports a backup archive, then checks that the key derived from the recovery words opens it

@@ -241,7 +241,9 @@ fun SottoBackupView(close: () -> Unit) {
  */
 @Composable
 fun SottoRestoreView(close: () -> Unit) {
-  BackHandler(onBack = close)
+  // Leaving without a restore puts the app back as it was before the pick.
+  val leave = { withLongRunningApi { sottoRestoreLeft() }; close() }
+  BackHandler(onBack = leave)
   val picked = remember { mutableStateOf<URI?>(null) }
   val file = remember { mutableStateOf<SottoBackupFile?>(null) }
   // Twelve positions, one per key word, all starting empty.
@@ -267,7 +269,7 @@ fun SottoRestoreView(close: () -> Unit) {
     invalid = invalid.toSet(),
     error = error.value,
     inProgress = inProgress.value,
-    onBack = close,
+    onBack = leave,
     onPick = {
       withLongRunningApi { launcher.launch("*/*") }
     },

@@ -60,7 +60,9 @@ fun doWithAuth(title: String, desc: String, block: () -> Unit) {
 @Composable
 fun SettingsView(chatModel: ChatModel, setPerformLA: (Boolean) -> Unit, close: () -> Unit) {
   val prefs = chatModel.controller.appPrefs
-  val backup = when (SottoBackupMode.current()) {
+  // Observed, so the row follows a change made in the backup screen.
+  val backupPref by prefs.sottoBackupMode.state
+  val backup = when (SottoBackupMode.entries.firstOrNull { it.pref == backupPref } ?: SottoBackupMode.Daily) {
     SottoBackupMode.Daily -> MR.strings.sotto_backup_mode_daily_short
     SottoBackupMode.Manual -> MR.strings.sotto_backup_mode_manual_short
     SottoBackupMode.Off -> MR.strings.sotto_backup_value_none

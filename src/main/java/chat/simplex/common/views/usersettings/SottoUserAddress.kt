@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import chat.simplex.common.model.AddressSettings
+import chat.simplex.common.model.ChatModel
 import chat.simplex.common.model.User
 import chat.simplex.common.model.UserContactLinkRec
 import chat.simplex.common.platform.BackHandler
@@ -151,8 +152,9 @@ fun SottoUserAddressLayout(
         value = link,
         label = stringResource(MR.strings.sotto_address_label),
         caption = shortLinkLabel(link),
-        onCopy = { withShortLink(userAddress, showAddShortLinkAlert) { clipboard.setText(AnnotatedString(userAddress.connLinkContact.simplexChatUri(short = true))) } },
-        onShare = { withShortLink(userAddress, showAddShortLinkAlert) { share(userAddress.connLinkContact.simplexChatUri(short = true)) } },
+        // The action may run after the short-link upgrade: it reads the address as it is then.
+        onCopy = { withShortLink(userAddress, showAddShortLinkAlert) { clipboard.setText(AnnotatedString((ChatModel.userAddress.value ?: userAddress).connLinkContact.simplexChatUri(short = true))) } },
+        onShare = { withShortLink(userAddress, showAddShortLinkAlert) { share((ChatModel.userAddress.value ?: userAddress).connLinkContact.simplexChatUri(short = true)) } },
       )
 
       // Address not yet upgraded to a short link: offer the upgrade.

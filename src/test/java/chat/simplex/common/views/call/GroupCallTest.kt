@@ -20,6 +20,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.test.core.app.ApplicationProvider
 import chat.simplex.common.MainActivity
+import chat.simplex.common.s
+import chat.simplex.common.startWithProfile
 import chat.simplex.common.model.ChatController
 import chat.simplex.common.model.ChatInfo
 import chat.simplex.common.model.GroupInfo
@@ -36,6 +38,10 @@ import chat.simplex.common.platform.initChatController
 import chat.simplex.common.ui.theme.SimpleXTheme
 import chat.simplex.common.views.chat.ChatView
 import chat.simplex.common.views.helpers.AlertManager
+import chat.simplex.common.views.sotto.sottoSelectedTab
+import chat.simplex.res.MR
+import chat.simplex.res.sotto_contacts_tab
+import chat.simplex.res.sotto_wallet_tab
 import chat.simplex.stubs.CoreGroup
 import chat.simplex.stubs.leaveGroupCall
 import kotlinx.coroutines.runBlocking
@@ -229,11 +235,8 @@ class GroupCallAppTest {
   @Test
   fun callRingsAndOpensOverTheAppRoot() {
     resetGroupCalls()
-    // A new user makes the first profile; Bob is another local profile, in one group with Alice.
-    waitFor { rule.onAllNodesWithText("Create profile").fetchSemanticsNodes().isNotEmpty() }
-    rule.onNode(hasSetTextAction()).performTextInput("alice")
-    rule.onNodeWithText("Create profile").performClick()
-    waitFor { chatModel.chatRunning.value == true }
+    // A new user makes the first profile and comes to the tab shell; Bob is another local profile, in one group with Alice.
+    rule.startWithProfile("alice")
     val p = threeInOneGroup(listOf("bob"), listOf(chatModel.currentUser.value!!))
     val bobsGroup = runBlocking {
       ChatController.changeActiveUser_(null, p.getValue("alice").userId, null)
@@ -242,24 +245,33 @@ class GroupCallAppTest {
     // Bob starts the call from his side; the app, Alice's now, rings.
     runBlocking { ChatController.apiStartGroupCall(null, bobsGroup.groupId, CallType(CallMediaType.Audio, CallCapabilities(hasVideo = false))) }
     waitFor { rule.onAllNodesWithText("bob is calling", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    // The call screens take the taps that land on them: the tab bar under them doesn't switch.
+    rule.onAllNodesWithText(s(MR.strings.sotto_wallet_tab)).onLast().performClick()
+    assertEquals(0, sottoSelectedTab.value)
     rule.onNodeWithContentDescription("Accept").performClick()
     waitFor { GroupCallManager.active.value?.peerStates?.values?.contains("connected") == true }
     rule.onNodeWithText("Team ·", substring = true).assertExists()
+    rule.onAllNodesWithText(s(MR.strings.sotto_contacts_tab)).onLast().performClick()
+    assertEquals(0, sottoSelectedTab.value)
+    // The page is told of the other members only.
+    waitFor { GroupCallManager.commands.any { it is GroupWCallCommand.Names } }
+    assertEquals(listOf("bob"), GroupCallManager.commands.filterIsInstance<GroupWCallCommand.Names>().last().peers.map { it.displayName })
   }
 }
 
 /** No call, invitation or call info is left from an earlier test: GroupCallManager is kept from test to test. */
 fun resetGroupCalls() = GroupCallManager.run { active.value = null; invitation.value = null; calls.clear(); commands.clear() }
 
-/** Local profiles [names], new, in one group "Team" with [others]; each holds its own copy of the group. */
+/** Local profiles [names], new, in one group "Team" with [others]; each holds its own copy of the group, its own member in it. */
 fun threeInOneGroup(names: List<String> = listOf("alice", "bob", "carol"), others: List<User> = listOf()): Map<String, User> = runBlocking {
   val profiles = others.associateBy { it.displayName } + names.associateWith { ChatController.apiCreateActiveUser(null, Profile(it)) }
   ChatController.ctrl().write {
     for (u in profiles.values) {
       val gid = newId()
       fun member(v: User) = GroupMember(newId(), gid, "m-${v.userId}", GroupMemberRole.Member, GroupMemberStatus.MemConnected, v.profile)
+      val me = member(u)
       val others = profiles.values.filter { it.userId != u.userId }.map { member(it) }
-      user(u.userId).groups.add(CoreGroup(GroupInfo(gid, "Team", GroupProfile("Team"), member(u)), "team", others.toMutableList()))
+      user(u.userId).groups.add(CoreGroup(GroupInfo(gid, "Team", GroupProfile("Team"), me), "team", (others + me).toMutableList()))
     }
   }
   profiles

@@ -14,11 +14,13 @@ import chat.simplex.common.s
 import chat.simplex.common.startWithProfile
 import chat.simplex.common.tap
 import chat.simplex.common.type
+import chat.simplex.common.waitForText
 import chat.simplex.common.views.helpers.AlertManager
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.res.MR
 import chat.simplex.res.connect_button
 import chat.simplex.res.connect_plan_this_is_your_own_one_time_link
+import chat.simplex.res.connect_plan_this_is_your_own_simplex_address
 import chat.simplex.res.create_group_button
 import chat.simplex.res.invalid_connection_link
 import chat.simplex.res.no_chats
@@ -31,6 +33,10 @@ import chat.simplex.res.sotto_contacts_invite
 import chat.simplex.res.sotto_contacts_scan
 import chat.simplex.res.sotto_contacts_tab
 import chat.simplex.res.sotto_create_channel
+import chat.simplex.res.sotto_chats
+import chat.simplex.res.sotto_my_qr
+import chat.simplex.res.sotto_profile_tab
+import chat.simplex.stubs.userAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,6 +88,37 @@ class ContactsTest {
   }
 
   @Test
+  fun aProfileConnectsThroughAnAddressWithAutoAcceptAndGetsTheWelcomeMessage() {
+    rule.startWithProfile("alice")
+    rule.tap(s(MR.strings.sotto_profile_tab))
+    rule.tap(s(MR.strings.sotto_my_qr))
+    rule.tap("Address settings")
+    rule.tap("Create address")
+    rule.waitUntil(5_000) { chatModel.userAddress.value != null }
+    val aliceId = chatModel.currentUser.value!!.userId
+    rule.tap("Public address")
+    rule.tap("Auto-accept contacts")
+    rule.waitUntil(5_000) { ChatController.ctrl().userAddress(aliceId)!!.addressSettings.autoAccept != null }
+    rule.tap("Add welcome message")
+    rule.tap("Back")
+    rule.type("Welcome, I reply soon")
+    rule.tap("Save")
+    rule.waitUntil(5_000) { ChatController.ctrl().userAddress(aliceId)!!.addressSettings.autoReply != null }
+    val link = chatModel.userAddress.value!!.connLinkContact.simplexChatUri()
+    ModalManager.closeAllModalsEverywhere()
+    addProfile("bob")
+    rule.tap(s(MR.strings.sotto_contacts_tab))
+    connect(link)
+    rule.waitUntil(5_000) { rule.has("alice") }
+    rule.tap(s(MR.strings.sotto_chats))
+    rule.tap("alice")
+    rule.waitForText("Message")
+    rule.waitForText("Welcome, I reply soon")
+    switchTo("alice")
+    assertTrue(rule.has("bob"))
+  }
+
+  @Test
   fun ownAndUsedLinksAreRefused() {
     rule.startWithProfile("alice")
     rule.tap(s(MR.strings.sotto_contacts_tab))
@@ -93,6 +130,30 @@ class ContactsTest {
     connect(link)
     rule.waitUntil(5_000) { chatModel.chatsContext.chats.isNotEmpty() }
     ModalManager.closeAllModalsEverywhere()
+    addProfile("carol")
+    connect(link)
+    rule.waitUntil(5_000) { rule.has(s(MR.strings.invalid_connection_link)) }
+    assertTrue(chatModel.chatsContext.chats.isEmpty())
+  }
+
+  @Test
+  fun ownAddressIsRefusedWithoutAutoAcceptTheRequestWaitsAndADeletedAddressIsRefused() {
+    rule.startWithProfile("alice")
+    rule.tap(s(MR.strings.sotto_contacts_tab))
+    val link = runBlocking { ChatController.apiCreateUserAddress(null)!! }.simplexChatUri()
+    connect(link)
+    rule.waitUntil(5_000) { rule.has(s(MR.strings.connect_plan_this_is_your_own_simplex_address)) }
+    ModalManager.closeAllModalsEverywhere()
+    val alice = chatModel.currentUser.value!!.userId
+    addProfile("bob")
+    connect(link)
+    rule.waitUntil(5_000) { rule.has("alice") }
+    ChatController.ctrl().read {
+      assertEquals(null, user(chatModel.currentUser.value!!.userId).contacts.single().peer)
+      assertEquals(1, user(alice).contactRequests.size)
+      assertTrue(user(alice).contacts.isEmpty())
+    }
+    runBlocking { ChatController.changeActiveUser_(null, alice, null); ChatController.apiDeleteUserAddress(null) }
     addProfile("carol")
     connect(link)
     rule.waitUntil(5_000) { rule.has(s(MR.strings.invalid_connection_link)) }

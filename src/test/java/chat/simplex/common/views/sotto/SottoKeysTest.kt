@@ -260,6 +260,20 @@ class SottoKeysTest {
     val backup = androidAppContext.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
       .use { c -> c.moveToFirst(); ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, c.getLong(0)) }
     newDevice()
+    // Wrong words, then Back: the first-run screen shows again, with no profile.
+    restore(backup, words.reversed())
+    waitFor(s(MR.strings.sotto_restore_wrong_key))
+    rule.tap(s(MR.strings.back))
+    waitFor(s(MR.strings.sotto_have_profile))
+    assertEquals(null, chatModel.currentUser.value)
+    restore(backup, words)
+    rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
+    assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
+    assertEquals(words, SottoRecovery.current())
+  }
+
+  /** From the first-run screen: "I have a profile", the [backup] picked, the [words] entered, Restore. */
+  private fun restore(backup: Uri, words: List<String>) {
     click(s(MR.strings.sotto_have_profile))
     click(s(MR.strings.sotto_restore_pick))
     rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivityForResult() != null }
@@ -269,9 +283,6 @@ class SottoKeysTest {
     // The first of the 12 word fields, over the first-run screen's name field.
     rule.onAllNodes(hasSetTextAction()).run { get(fetchSemanticsNodes().size - 12) }.performTextInput(words.joinToString(" "))
     click(s(MR.strings.sotto_restore_button))
-    rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
-    assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
-    assertEquals(words, SottoRecovery.current())
   }
 
   @Test

@@ -72,6 +72,11 @@ class SettingsTest {
     rule.openSettings()
     opens(MR.strings.sotto_settings_privacy_row, MR.strings.chat_lock)
     opens(MR.strings.sotto_backup_title, MR.strings.sotto_backup_mode_daily)
+    // The row shows the mode that the backup screen sets.
+    rule.tap(s(MR.strings.sotto_backup_title))
+    rule.tap(s(MR.strings.sotto_backup_mode_manual))
+    ModalManager.start.closeModal()
+    assertTrue(rule.has(s(MR.strings.sotto_backup_mode_manual_short)))
     opens(MR.strings.sotto_settings_migrate, MR.strings.migrate_from_device_title)
     opens(MR.strings.sotto_settings_database, MR.strings.chat_is_running)
     opens(MR.strings.sotto_self_destruct, MR.strings.sotto_self_destruct_desc)

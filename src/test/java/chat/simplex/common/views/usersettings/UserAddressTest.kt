@@ -92,10 +92,13 @@ class UserAddressTest {
     // An address made before short links: the full link only.
     ChatController.ctrl().write { users[0].address = users[0].address!!.copy(connLinkContact = CreatedConnLink(full, null), shortLinkDataSet = false) }
     chatModel.userAddress.value = stored()
-    click("Add short link")
+    // Copy offers the upgrade first, then copies the new short link.
+    click("Copy")
     click("Add short link")
     waitFor { chatModel.userAddress.value?.shouldBeUpgraded == false }
     assertEquals(stored(), chatModel.userAddress.value)
+    val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    waitFor { clipboard.primaryClip?.getItemAt(0)?.text == stored()!!.connLinkContact.connShortLink }
     rule.onNodeWithText("Upgrade your address to a short link").assertDoesNotExist()
   }
 

@@ -68,7 +68,7 @@ fun ChannelInfoView(rhId: Long?, groupInfo: GroupInfo, close: () -> Unit) {
   val loadRelays: suspend () -> Unit = { ChannelRelaysModel.set(groupInfo.groupId, ChatController.apiGetGroupRelays(rhId, groupInfo.groupId)) }
   LaunchedEffect(Unit) {
     loadRelays()
-    members.value = ChatController.apiListMembers(rhId, groupInfo.groupId) ?: listOf()
+    members.value = listOf(groupInfo.membership) + (ChatController.apiListMembers(rhId, groupInfo.groupId) ?: listOf())
   }
   val relays = ChannelRelaysModel.relays[groupInfo.groupId] ?: listOf()
   ModalView(close) {
