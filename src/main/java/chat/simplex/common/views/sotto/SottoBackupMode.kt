@@ -10,9 +10,9 @@ enum class SottoBackupMode(val pref: String) {
 
   companion object {
     /**
-     * A missing or unknown stored value falls back to Daily.
+     * A missing or unknown stored value falls back to Daily; a screen passes the preference's observed state as [pref].
      */
-    fun current(): SottoBackupMode = entries.firstOrNull { it.pref == ChatController.appPrefs.sottoBackupMode.get() } ?: Daily
+    fun current(pref: String? = ChatController.appPrefs.sottoBackupMode.get()): SottoBackupMode = entries.firstOrNull { it.pref == pref } ?: Daily
     fun set(mode: SottoBackupMode) = ChatController.appPrefs.sottoBackupMode.set(mode.pref)
   }
 }

@@ -194,7 +194,7 @@ fun SottoBackupView(close: () -> Unit) {
   val size by ChatController.appPrefs.sottoLastBackupSize.state
   val modePref by ChatController.appPrefs.sottoBackupMode.state
   // An unknown or missing preference value is shown as Daily.
-  val mode = SottoBackupMode.entries.firstOrNull { it.pref == modePref } ?: SottoBackupMode.Daily
+  val mode = SottoBackupMode.current(modePref)
   // Read once; it changes only when key setup from this screen finishes.
   val keySet = remember { mutableStateOf(SottoRecovery.isSet()) }
   val inProgress by sottoBackupInProgress

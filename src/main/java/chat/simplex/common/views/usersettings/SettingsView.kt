@@ -61,8 +61,7 @@ fun doWithAuth(title: String, desc: String, block: () -> Unit) {
 fun SettingsView(chatModel: ChatModel, setPerformLA: (Boolean) -> Unit, close: () -> Unit) {
   val prefs = chatModel.controller.appPrefs
   // Observed, so the row follows a change made in the backup screen.
-  val backupPref by prefs.sottoBackupMode.state
-  val backup = when (SottoBackupMode.entries.firstOrNull { it.pref == backupPref } ?: SottoBackupMode.Daily) {
+  val backup = when (SottoBackupMode.current(prefs.sottoBackupMode.state.value)) {
     SottoBackupMode.Daily -> MR.strings.sotto_backup_mode_daily_short
     SottoBackupMode.Manual -> MR.strings.sotto_backup_mode_manual_short
     SottoBackupMode.Off -> MR.strings.sotto_backup_value_none

@@ -153,7 +153,8 @@ class ContactsTest {
       assertEquals(1, user(alice).contactRequests.size)
       assertTrue(user(alice).contacts.isEmpty())
     }
-    runBlocking { ChatController.changeActiveUser_(null, alice, null); ChatController.apiDeleteUserAddress(null) }
+    switchTo("alice")
+    runBlocking { ChatController.apiDeleteUserAddress(null) }
     addProfile("carol")
     connect(link)
     rule.waitUntil(5_000) { rule.has(s(MR.strings.invalid_connection_link)) }
