@@ -15,6 +15,7 @@ object StickerPanelState {
   private const val MAX_RECENT_EMOJI = 32
   private val json = Json { ignoreUnknownKeys = true }
   private var loaded = false
+  private var saveSeq = 0L
 
   val favorites = mutableStateOf(listOf<StickerRef>())
   val recent = mutableStateOf(listOf<StickerRef>())
@@ -62,10 +63,14 @@ object StickerPanelState {
 
   private fun save() {
     // Encoded before going to the background, so the write holds the values as of this call.
-    val data = json.encodeToString(StickerPanelFile(favorites.value, recent.value, recentEmoji.value))
+    val (seq, data) = synchronized(StickerPanelState) {
+      ++saveSeq to json.encodeToString(StickerPanelFile(favorites.value, recent.value, recentEmoji.value))
+    }
     withBGApi {
       // Same lock as loadIfNeeded, so a write never overlaps a load.
       synchronized(StickerPanelState) {
+        // A newer snapshot was taken after this one; only the latest is written.
+        if (seq != saveSeq) return@synchronized
         try {
           UserStickers.stickersDir.mkdirs()
           File(UserStickers.stickersDir, PANEL_FILE).writeText(data)
