@@ -281,8 +281,9 @@ private val naturalOrder = Comparator<String> { a, b ->
     } else ta[i].compareTo(tb[i])
     if (c != 0) return@Comparator c
   }
-  // When all shared tokens are equal, the name with fewer tokens comes first.
-  ta.size.compareTo(tb.size)
+  // When all shared tokens are equal, the name with fewer tokens comes first, then the names as
+  // written, so that no two names compare equal.
+  ta.size.compareTo(tb.size).ifDecisive { a.compareTo(b) }
 }
 
 private inline fun Int.ifDecisive(next: () -> Int): Int = if (this != 0) this else next()

@@ -67,6 +67,8 @@ class UserStickersTest {
     ), "Default")!!
     assertEquals("Dogs", pack.name)
     assertEquals(listOf(pngBytes(2), pngBytes(1)).map { it.toList() }, pack.stickers.map { File(pack.dir, it).readBytes().toList() })
+    // Unlisted names that differ only in letter case or leading zeros are all kept.
+    assertEquals(4, importStickerPack(zipOf("x.png" to pngBytes(6), "X.png" to pngBytes(7), "x1.png" to pngBytes(8), "x01.png" to pngBytes(9)), "Case")!!.stickers.size)
 
     // A pack with no sticker in it is refused and leaves nothing behind.
     val before = UserStickers.packs.value.size
