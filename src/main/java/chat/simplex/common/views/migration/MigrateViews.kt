@@ -156,12 +156,17 @@ suspend fun sottoMigrateToDevice(link: String, words: String): String? {
   try {
     chatModel.controller.apiDownloadStandaloneFile(link, archive)
   } catch (e: Exception) {
+    archive.delete()
     return generalGetString(MR.strings.migrate_to_device_file_delete_or_link_invalid)
   }
-  return when (val r = sottoRestore(archive.toURI(), words.trim().split(Regex("\\s+")))) {
-    SottoRestoreResult.Restored -> null
-    SottoRestoreResult.WrongKey -> generalGetString(MR.strings.sotto_restore_wrong_key)
-    is SottoRestoreResult.Failed -> generalGetString(MR.strings.migrate_to_device_import_failed) + " " + r.error
+  return try {
+    when (val r = sottoRestore(archive.toURI(), words.trim().split(Regex("\\s+")))) {
+      SottoRestoreResult.Restored -> null
+      SottoRestoreResult.WrongKey -> generalGetString(MR.strings.sotto_restore_wrong_key)
+      is SottoRestoreResult.Failed -> generalGetString(MR.strings.migrate_to_device_import_failed) + " " + r.error
+    }
+  } finally {
+    archive.delete()
   }
 }
 

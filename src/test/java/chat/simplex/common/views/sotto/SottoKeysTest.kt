@@ -15,6 +15,7 @@ import chat.simplex.common.openSettings
 import chat.simplex.common.tap
 import chat.simplex.common.model.ChatController
 import chat.simplex.common.platform.chatModel
+import chat.simplex.common.platform.databaseExportDir
 import chat.simplex.common.views.helpers.DatabaseUtils
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.generalGetString
@@ -306,6 +307,8 @@ class SottoKeysTest {
     click(s(MR.strings.migrate_to_device_migrating))
     rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
     assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
+    // The downloaded archive is not left behind.
+    assertEquals(emptyList<String>(), databaseExportDir.list().orEmpty().filter { it.startsWith("migration-") })
   }
 
   @Test
