@@ -45,7 +45,9 @@ object SottoPayEngine {
     // still finds its deferred.
     pending[id] = d
     try {
+      // A page that another call's failure dropped meanwhile would never reply, so the call fails.
       withContext(Dispatchers.Main) { webView?.evaluateJavascript("window.SottoPay.call($id,${JSONObject.quote(method)},$args)", null) }
+        ?: throw SottoPayException("UNAVAILABLE", "wallet page did not load")
       val (ok, value) = d.await()
       // A failure value is read as JSON with code and message; unparseable text yields empty ones.
       if (!ok) { val o = try { JSONObject(value) } catch (e: Exception) { JSONObject() }; throw SottoPayException(o.optString("code"), o.optString("message")) }
