@@ -1,5 +1,3 @@
-@file:JvmName("SottoRecoveryFlowViews")
-
 package chat.simplex.common.views.sotto
 
 import androidx.compose.foundation.layout.Box
@@ -293,7 +291,7 @@ fun SottoRestoreView(close: () -> Unit) {
     onRestoreFromMigration = remember {{
       // An existing migration state is kept, so a migration already under way continues.
       if (chatModel.migrationState.value == null) chatModel.migrationState.value = MigrationToState.PasteOrScanLink
-      ModalManager.fullscreen.showCustomModal(animated = false) { close -> SottoRecoveryFlowKt.lambda(this, close) }
+      ModalManager.fullscreen.showCustomModal(animated = false) { close -> SottoRestoreMigrationModal.content(this, close) }
     }},
   )
 }

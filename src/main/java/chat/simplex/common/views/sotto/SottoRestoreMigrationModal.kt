@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 import chat.simplex.common.views.helpers.ModalData
 import chat.simplex.common.views.migration.MigrateToDeviceView
 
-internal object SottoRecoveryFlowKt {
+internal object SottoRestoreMigrationModal {
   /**
    * The ModalData receiver and close callback are forwarded unchanged.
    */
   @JvmField
-  val lambda: @Composable ModalData.(() -> Unit) -> Unit = { closeMigration ->
+  val content: @Composable ModalData.(() -> Unit) -> Unit = { closeMigration ->
     MigrateToDeviceView(this, closeMigration)
   }
 }
