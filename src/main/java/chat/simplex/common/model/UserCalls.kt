@@ -1,6 +1,10 @@
 package chat.simplex.common.model
 
 import android.util.Log
+import chat.simplex.common.views.helpers.AlertManager
+import chat.simplex.common.views.helpers.generalGetString
+import chat.simplex.res.MR
+import chat.simplex.res.error_changing_user
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,8 +51,8 @@ interface UserCalls {
     try {
       changeActiveUser_(rhId, toUserId, viewPwd)
     } catch (e: Exception) {
-      // The error alert (AlertManager, from the UI kit) goes here.
       Log.e("ChatController", "changeActiveUser: ${e.stackTraceToString()}")
+      AlertManager.shared.showAlertMsg(generalGetString(MR.strings.error_changing_user), e.message)
     }
   }
 

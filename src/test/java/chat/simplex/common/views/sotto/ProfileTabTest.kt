@@ -17,12 +17,14 @@ import chat.simplex.common.scrolledTo
 import chat.simplex.common.startWithProfile
 import chat.simplex.common.tap
 import chat.simplex.common.type
+import chat.simplex.stubs.hideUser
 import chat.simplex.common.ui.theme.DefaultTheme
 import chat.simplex.common.ui.theme.ThemeManager
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.helpers.ModalViewId
 import chat.simplex.res.MR
 import chat.simplex.res.create_profile
+import chat.simplex.res.error_changing_user
 import chat.simplex.res.failed_to_create_user_duplicate_title
 import chat.simplex.res.save_verb
 import chat.simplex.res.sotto_add_profile
@@ -67,6 +69,16 @@ class ProfileTabTest {
     rule.waitUntil(5_000) { chatModel.currentUser.value?.displayName == "alice" }
     assertEquals("alice", ChatController.ctrl().activeUser()?.displayName)
     assertFalse(ModalManager.center.hasModalOpen(ModalViewId.CREATE_PROFILE))
+  }
+
+  @Test
+  fun chipOfAProfileTheCoreRefusesShowsAnError() {
+    openProfileTab("bob")
+    // alice is hidden in the core while her chip is still shown, so the switch to her fails.
+    ChatController.ctrl().hideUser(chatModel.users.first { it.user.displayName == "alice" }.user.userId, "secret")
+    rule.tap("alice")
+    rule.waitUntil(5_000) { rule.has(s(MR.strings.error_changing_user)) }
+    assertEquals("bob", chatModel.currentUser.value?.displayName)
   }
 
   @Test
