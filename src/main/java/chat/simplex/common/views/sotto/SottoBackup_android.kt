@@ -11,6 +11,9 @@ import android.os.Environment
 import android.provider.MediaStore
 
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+
+import chat.simplex.common.helpers.APPLICATION_ID
 
 import chat.simplex.common.platform.Log
 import chat.simplex.common.platform.androidAppContext
@@ -86,7 +89,8 @@ fun sottoShareLastBackup(): Boolean {
     } else {
       val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), SOTTO_DIR)
       // This path picks by modification time and accepts any Sotto- name.
-      dir.listFiles { f -> f.name.startsWith("Sotto-") }?.maxByOrNull { it.lastModified() }?.let { Uri.fromFile(it) }
+      dir.listFiles { f -> f.name.startsWith("Sotto-") }?.maxByOrNull { it.lastModified() }
+        ?.let { FileProvider.getUriForFile(androidAppContext, "$APPLICATION_ID.provider", it) }
     } ?: return false
     val send = Intent(Intent.ACTION_SEND).apply {
       type = "application/zip"
