@@ -307,8 +307,8 @@ class SottoKeysTest {
     click(s(MR.strings.migrate_to_device_migrating))
     rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
     assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
-    // The downloaded archive is not left behind.
-    assertEquals(emptyList<String>(), databaseExportDir.list().orEmpty().filter { it.startsWith("migration-") })
+    // The downloaded archive is not left behind (it is deleted once the restore returns, just after the user shows).
+    rule.waitUntil(5_000) { databaseExportDir.list().orEmpty().none { it.startsWith("migration-") } }
   }
 
   @Test
