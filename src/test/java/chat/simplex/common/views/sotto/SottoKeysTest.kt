@@ -269,7 +269,8 @@ class SottoKeysTest {
     assertEquals(null, chatModel.currentUser.value)
     restore(backup, words)
     rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
-    assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
+    // The restore marks onboarding complete just after it starts the chat.
+    rule.waitUntil(5_000) { ChatController.appPrefs.onboardingStage.get() == OnboardingStage.OnboardingComplete }
     assertEquals(words, SottoRecovery.current())
   }
 
@@ -306,7 +307,8 @@ class SottoKeysTest {
     fields[n - 1].performTextInput(words.joinToString(" "))
     click(s(MR.strings.migrate_to_device_migrating))
     rule.waitUntil(20_000) { chatModel.currentUser.value?.displayName == "alice" && chatModel.chatRunning.value == true }
-    assertEquals(OnboardingStage.OnboardingComplete, ChatController.appPrefs.onboardingStage.get())
+    // The restore marks onboarding complete just after it starts the chat.
+    rule.waitUntil(5_000) { ChatController.appPrefs.onboardingStage.get() == OnboardingStage.OnboardingComplete }
     // The downloaded archive is not left behind (it is deleted once the restore returns, just after the user shows).
     rule.waitUntil(5_000) { databaseExportDir.list().orEmpty().none { it.startsWith("migration-") } }
   }
