@@ -17,7 +17,6 @@ import chat.simplex.common.scrolledTo
 import chat.simplex.common.startWithProfile
 import chat.simplex.common.tap
 import chat.simplex.common.type
-import chat.simplex.stubs.hideUser
 import chat.simplex.common.ui.theme.DefaultTheme
 import chat.simplex.common.ui.theme.ThemeManager
 import chat.simplex.common.views.helpers.ModalManager
@@ -38,6 +37,7 @@ import chat.simplex.res.sotto_settings
 import chat.simplex.res.sotto_settings_privacy_row
 import chat.simplex.res.sotto_theme_dark
 import chat.simplex.res.sotto_wallet
+import chat.simplex.stubs.hideUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
